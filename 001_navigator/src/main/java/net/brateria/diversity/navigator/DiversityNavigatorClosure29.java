@@ -1,0 +1,16 @@
+package net.brateria.diversity.navigator;
+
+import javax.swing.event.InternalFrameAdapter;
+import javax.swing.event.InternalFrameEvent;
+
+class DiversityNavigatorClosure29 extends InternalFrameAdapter {
+	DiversityNavigatorClosure29(DiversityNavigator navigator) {
+		this.navigator = navigator;
+	}
+
+	final private DiversityNavigator navigator;
+
+	public void internalFrameActivated(InternalFrameEvent e) {
+		navigator.recalcEnabled();
+	}
+}

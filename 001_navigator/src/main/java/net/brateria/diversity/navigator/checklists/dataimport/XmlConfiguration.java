@@ -1,0 +1,5 @@
+package net.brateria.diversity.navigator.checklists.dataimport;
+
+public interface XmlConfiguration {
+	  public String getValue ( String name);
+}

@@ -1,0 +1,43 @@
+package net.brateria.diversity.navigator.db.ub.collection;
+
+/**
+ * Castor handler for the String label title of a CollectionSpecimen.
+ */
+class LabelTitleFieldHandler
+    extends org.exolab.castor.xml.XMLFieldHandler {
+    private final CollectionSpecimenDescriptor descriptor;
+
+    LabelTitleFieldHandler
+        (CollectionSpecimenDescriptor descriptor)
+    {
+        this.descriptor = descriptor;
+    }
+
+
+    public java.lang.Object getValue(java.lang.Object object)
+        throws java.lang.IllegalStateException
+    {
+        // An object that is not a CollectionSpecimen throws ClassCastException here, unwrapped,
+        // unlike in setValue.
+        CollectionSpecimen target = (CollectionSpecimen) object;
+        return target.getLabelTitle();
+    }
+
+    public void setValue(java.lang.Object object, java.lang.Object value)
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            CollectionSpecimen target = (CollectionSpecimen) object;
+            // Null reaches the setter unchanged; a value that is not a String becomes
+            // IllegalStateException.
+            target.setLabelTitle( (java.lang.String) value);
+        } catch (java.lang.Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    public java.lang.Object newInstance(java.lang.Object parent) {
+            return null;
+    }
+
+}
