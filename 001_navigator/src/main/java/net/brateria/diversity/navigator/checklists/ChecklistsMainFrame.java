@@ -17,6 +17,8 @@ import javax.swing.JPanel;
 import net.brateria.diversity.navigator.checklists.database.DBChecklist;
 import net.brateria.diversity.navigator.checklists.dataimport.ImportDataFile;
 import net.brateria.diversity.navigator.checklists.dataimport.XmlConfigurationImpl;
+import net.brateria.diversity.navigator.checklists.taxon.Synonym;
+import net.brateria.diversity.navigator.checklists.taxon.Taxon;
 import net.brateria.diversity.navigator.gui.ChecklistsGisVisualisation;
 import net.brateria.diversity.navigator.gui.DnOptionPane;
 
@@ -196,6 +198,8 @@ public class ChecklistsMainFrame extends JInternalFrame {
         // Only the Taxon tab gets a BorderLayout; the other tab panels keep the JPanel default
         // FlowLayout.
         jPanelTabTaxon.setLayout ( new BorderLayout() );
+        jPanelTabTaxon.add ( new Taxon(), "Center" );
+        jPanelTabSynonym.add ( new Synonym() );
 
 		// A database connection is opened while the frame is being built, so constructing this
 		// frame needs a reachable database.
@@ -440,8 +444,6 @@ public class ChecklistsMainFrame extends JInternalFrame {
      * @param args the command line arguments
      */
     public static void main ( String args[] ) {
-        // The host JFrame is never sized or made visible here, so the internal frame shows only if
-        // that happens elsewhere.
         JFrame jFrame = new JFrame();
        
 		mainFrame = new ChecklistsMainFrame();
@@ -450,6 +452,8 @@ public class ChecklistsMainFrame extends JInternalFrame {
 
         jFrame.getContentPane ().add ( mainFrame );
         mainFrame.show ();
+        jFrame.setSize ( 1000, 750 );
+        jFrame.setVisible ( true );
     }
     
 }

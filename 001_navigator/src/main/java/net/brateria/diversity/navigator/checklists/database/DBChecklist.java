@@ -187,7 +187,7 @@ public class DBChecklist
 		if(this.debugFlag) logger.debug(queryS);
 		ResultSet resultSet = checklistStatement.executeQuery();
 		// This is -1 when no row matches. When several rows match, only the first is used.
-		if (resultSet.first()==false)
+		if (resultSet.next()==false)
 		{
 			ret = -1;
 		}

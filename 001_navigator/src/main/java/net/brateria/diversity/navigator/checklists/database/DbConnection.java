@@ -61,7 +61,7 @@ public class DbConnection {
     try {
     	ConnectionInfo connectionInfo = ConnectionsManager.getConnectionInfoByName("checklists");
     	connection =
-    	  DriverManager.getConnection(connectionInfo.getUrl(), connectionInfo.getName(), connectionInfo.getUrl());
+    	  DriverManager.getConnection(connectionInfo.getUrl(), connectionInfo.getUser(), connectionInfo.getPwd());
     } catch (SQLException e) {
     	logger.fatal("Can't connect to checklists");
     }

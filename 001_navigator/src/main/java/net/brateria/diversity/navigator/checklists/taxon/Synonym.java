@@ -86,10 +86,9 @@ public class Synonym extends javax.swing.JPanel {
     // Style 0 is plain, at 18 points for the heading.
     jLabelTaxon.setFont(new java.awt.Font("Dialog", 0, 18));
     add(jLabelTaxon);
-    // Both search inputs receive the same heading label, so either one may act on the shared
-    // "Synonym:" label.
-    add(new TaxonSearchInput(jLabelTaxon));
-    add(new TaxonSearchInput(jLabelTaxon));
+    // Both search inputs show their preview in the shared output line.
+    add(new TaxonSearchInput(jLabelOutputLine));
+    add(new TaxonSearchInput(jLabelOutputLine));
     add(new InputRankFlags());
     
     jLabelOutputLine.setText("...");

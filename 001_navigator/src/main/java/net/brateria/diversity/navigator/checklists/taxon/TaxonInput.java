@@ -79,11 +79,11 @@ public class TaxonInput extends JPanel {
   }
 
   public void setFirstDiscription(String firstDiscription) {
-    textField[5].setText(firstDiscription);
+    textField[3].setText(firstDiscription);
   }
 
   public void setAuthor(String author) {
-    textField[6].setText(author);
+    textField[4].setText(author);
   }
 
 
@@ -108,11 +108,11 @@ public class TaxonInput extends JPanel {
   }
 
   public String getFirstDiscription() {
-    return textField[5].getText().trim();
+    return textField[3].getText().trim();
   }
 
   public String getAuthor() {
-    return textField[6].getText().trim();
+    return textField[4].getText().trim();
   }
 
 
@@ -126,10 +126,8 @@ public class TaxonInput extends JPanel {
     if (textField[0].getText().trim().length() != 0) text.append(textField[0].getText() + " ");
     if (textField[1].getText().trim().length() != 0) text.append(textField[1].getText() + " ");
     if (textField[2].getText().trim().length() != 0) text.append("sub. " + textField[2].getText() + " ");
-    if (textField[3].getText().trim().length() != 0) text.append("var. " + textField[3].getText() + " ");
-    if (textField[4].getText().trim().length() != 0) text.append("f. " + textField[4].getText() + " ");
-    if (textField[5].getText().trim().length() != 0) text.append("(" + textField[5].getText() + ")");
-    if (textField[6].getText().trim().length() != 0) text.append(" " + textField[6].getText() + " ");
+    if (textField[3].getText().trim().length() != 0) text.append("(" + textField[3].getText() + ")");
+    if (textField[4].getText().trim().length() != 0) text.append(" " + textField[4].getText() + " ");
     outputLine.setText(text.toString());
     outputLine.setVisible(true);
   }

@@ -86,10 +86,8 @@ public class TaxonSearchInput extends JPanel {
     if (Field[0].getSelectedItem().toString().trim().length() != 0) text.append(Field[0].getSelectedItem().toString() + " ");
     if (Field[1].getSelectedItem().toString().trim().length() != 0) text.append(Field[1].getSelectedItem().toString() + " ");
     if (Field[2].getSelectedItem().toString().trim().length() != 0) text.append("sub. " + Field[2].getSelectedItem().toString() + " ");
-    if (Field[3].getSelectedItem().toString().trim().length() != 0) text.append("var. " + Field[3].getSelectedItem().toString() + " ");
-    if (Field[4].getSelectedItem().toString().trim().length() != 0) text.append("f. " + Field[4].getSelectedItem().toString() + " ");
-    if (Field[5].getSelectedItem().toString().trim().length() != 0) text.append("(" + Field[5].getSelectedItem().toString() + ") ");
-    if (Field[6].getSelectedItem().toString().trim().length() != 0) text.append(Field[6].getSelectedItem().toString() + " ");
+    if (Field[3].getSelectedItem().toString().trim().length() != 0) text.append("(" + Field[3].getSelectedItem().toString() + ") ");
+    if (Field[4].getSelectedItem().toString().trim().length() != 0) text.append(Field[4].getSelectedItem().toString() + " ");
     outputLine.setText(text.toString());
     outputLine.setVisible(true);
   }
