@@ -1,7 +1,8 @@
 package net.brateria.diversity.navigator.db.ub.collection;
 
 /**
- * Class ResponsibleHandler.
+ * Class ResponsibleHandler, for the Responsible field of CollectionGeography and of
+ * Identification.
  */
 class ResponsibleHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
@@ -12,10 +13,19 @@ class ResponsibleHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     private final CollectionGeographyDescriptor descriptor;
 
+    private final IdentificationDescriptor owner;
+
     ResponsibleHandler(CollectionGeographyDescriptor descriptor) {
         super();
         this.descriptor = descriptor;
+        this.owner = null;
     }
+
+    ResponsibleHandler(IdentificationDescriptor descriptor) {
+        super();
+        this.descriptor = null;
+        this.owner = descriptor;
+    } //-- ResponsibleHandler(IdentificationDescriptor)
 
       //-----------/
      //- Methods -/
@@ -32,6 +42,10 @@ class ResponsibleHandler extends org.exolab.castor.xml.XMLFieldHandler {
             java.lang.Object object)
             throws java.lang.IllegalStateException
     {
+        if (object instanceof Identification) {
+            // A null result means the Responsible element is omitted.
+            return ((Identification) object).getResponsible();
+        }
         CollectionGeography target = (CollectionGeography) object;
                     // A null return means the element is absent, and it is not written out.
                     return target.getResponsible();
@@ -49,6 +63,10 @@ class ResponsibleHandler extends org.exolab.castor.xml.XMLFieldHandler {
             throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
     {
         try {
+            if (object instanceof Identification) {
+                ((Identification) object).setResponsible( (java.lang.String) value);
+                return;
+            }
             CollectionGeography target = (CollectionGeography) object;
             // Null clears the field. A value that is not a String fails the cast and becomes
             // IllegalStateException.

@@ -6,10 +6,10 @@ import org.exolab.castor.xml.XMLFieldHandler;
  * Castor field handler for the X_Identification child of a CollectionBayreuthItem. During
  * unmarshalling, newInstance supplies a fresh, empty X_Identification.
  */
-class CollectionBayreuthItemDescriptor$9 extends XMLFieldHandler {
+class CollectionBayreuthItemDescriptorClosure9 extends XMLFieldHandler {
    private final CollectionBayreuthItemDescriptor descriptor;
 
-   CollectionBayreuthItemDescriptor$9(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
+   CollectionBayreuthItemDescriptorClosure9(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
 
    public Object getValue(final Object object) throws IllegalStateException {
       CollectionBayreuthItem item = (CollectionBayreuthItem)object;

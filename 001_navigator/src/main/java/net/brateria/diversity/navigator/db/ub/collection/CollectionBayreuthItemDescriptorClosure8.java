@@ -3,23 +3,23 @@ package net.brateria.diversity.navigator.db.ub.collection;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor field handler for the X_CollectionProject child of a CollectionBayreuthItem. During
- * unmarshalling, newInstance supplies a fresh, empty X_CollectionProject.
+ * Castor field handler for the X_CollectionSpecimen child of a CollectionBayreuthItem. During
+ * unmarshalling, newInstance supplies a fresh, empty X_CollectionSpecimen.
  */
-class CollectionBayreuthItemDescriptor$7 extends XMLFieldHandler {
+class CollectionBayreuthItemDescriptorClosure8 extends XMLFieldHandler {
    private final CollectionBayreuthItemDescriptor descriptor;
 
-   CollectionBayreuthItemDescriptor$7(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
+   CollectionBayreuthItemDescriptorClosure8(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
 
    public Object getValue(final Object object) throws IllegalStateException {
       CollectionBayreuthItem item = (CollectionBayreuthItem)object;
-      return item.getX_CollectionProject();
+      return item.getX_CollectionSpecimen();
    }
 
    public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
       try {
          CollectionBayreuthItem item = (CollectionBayreuthItem)object;
-         item.setX_CollectionProject((X_CollectionProject)value);
+         item.setX_CollectionSpecimen((X_CollectionSpecimen)value);
       }
       catch (Exception e) {
          // Any failure here is rethrown as IllegalStateException holding only the message text.
@@ -28,5 +28,5 @@ class CollectionBayreuthItemDescriptor$7 extends XMLFieldHandler {
       }
    }
 
-   public Object newInstance(final Object parent) {return new X_CollectionProject();}
+   public Object newInstance(final Object parent) {return new X_CollectionSpecimen();}
 }

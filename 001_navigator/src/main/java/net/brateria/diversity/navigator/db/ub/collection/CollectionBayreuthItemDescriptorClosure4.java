@@ -3,23 +3,23 @@ package net.brateria.diversity.navigator.db.ub.collection;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor field handler for the X_CollectionMaterial child of a CollectionBayreuthItem. During
- * unmarshalling, newInstance supplies a fresh, empty X_CollectionMaterial.
+ * Castor field handler for the X_CollectionImage child of a CollectionBayreuthItem. During
+ * unmarshalling, newInstance supplies a fresh, empty X_CollectionImage.
  */
-class CollectionBayreuthItemDescriptor$6 extends XMLFieldHandler {
+class CollectionBayreuthItemDescriptorClosure4 extends XMLFieldHandler {
    private final CollectionBayreuthItemDescriptor descriptor;
 
-   CollectionBayreuthItemDescriptor$6(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
+   CollectionBayreuthItemDescriptorClosure4(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
 
    public Object getValue(final Object object) throws IllegalStateException {
       CollectionBayreuthItem item = (CollectionBayreuthItem)object;
-      return item.getX_CollectionMaterial();
+      return item.getX_CollectionImage();
    }
 
    public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
       try {
          CollectionBayreuthItem item = (CollectionBayreuthItem)object;
-         item.setX_CollectionMaterial((X_CollectionMaterial)value);
+         item.setX_CollectionImage((X_CollectionImage)value);
       }
       catch (Exception e) {
          // Any failure here is rethrown as IllegalStateException holding only the message text.
@@ -28,5 +28,5 @@ class CollectionBayreuthItemDescriptor$6 extends XMLFieldHandler {
       }
    }
 
-   public Object newInstance(final Object parent) {return new X_CollectionMaterial();}
+   public Object newInstance(final Object parent) {return new X_CollectionImage();}
 }

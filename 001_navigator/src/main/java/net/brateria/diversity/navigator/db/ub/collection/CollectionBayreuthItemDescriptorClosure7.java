@@ -3,23 +3,23 @@ package net.brateria.diversity.navigator.db.ub.collection;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Castor field handler for the X_CollectionLookup child of a CollectionBayreuthItem. During
- * unmarshalling, newInstance supplies a fresh, empty X_CollectionLookup.
+ * Castor field handler for the X_CollectionProject child of a CollectionBayreuthItem. During
+ * unmarshalling, newInstance supplies a fresh, empty X_CollectionProject.
  */
-class CollectionBayreuthItemDescriptor$5 extends XMLFieldHandler {
+class CollectionBayreuthItemDescriptorClosure7 extends XMLFieldHandler {
    private final CollectionBayreuthItemDescriptor descriptor;
 
-   CollectionBayreuthItemDescriptor$5(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
+   CollectionBayreuthItemDescriptorClosure7(final CollectionBayreuthItemDescriptor descriptor) {this.descriptor = descriptor;}
 
    public Object getValue(final Object object) throws IllegalStateException {
       CollectionBayreuthItem item = (CollectionBayreuthItem)object;
-      return item.getX_CollectionLookup();
+      return item.getX_CollectionProject();
    }
 
    public void setValue(final Object object, final Object value) throws IllegalStateException, IllegalArgumentException {
       try {
          CollectionBayreuthItem item = (CollectionBayreuthItem)object;
-         item.setX_CollectionLookup((X_CollectionLookup)value);
+         item.setX_CollectionProject((X_CollectionProject)value);
       }
       catch (Exception e) {
          // Any failure here is rethrown as IllegalStateException holding only the message text.
@@ -28,5 +28,5 @@ class CollectionBayreuthItemDescriptor$5 extends XMLFieldHandler {
       }
    }
 
-   public Object newInstance(final Object parent) {return new X_CollectionLookup();}
+   public Object newInstance(final Object parent) {return new X_CollectionProject();}
 }
