@@ -134,9 +134,6 @@ public class TestCastorCollectionBayreuth
 
             while (queryResult != null && queryResult.hasMore())
             {
-                // size() gives the number of result rows, not the count; the COUNT(*) value itself
-                // is the object printed on the next line.
-                long Count = queryResult.size();
                 writer.println(queryResult.next());
             }
 
