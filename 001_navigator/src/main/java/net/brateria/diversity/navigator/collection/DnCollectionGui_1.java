@@ -114,7 +114,7 @@ public class DnCollectionGui_1 extends JInternalFrame
 	        // Zero rows with three columns lets the grid grow downward as more than three items
 	        // are added.
 	        panelBottom.setLayout(new GridLayout(0,3,5,5)); 
-		Project_1 testProject = new Project_1();
+		Project testProject = new Project();
 
 		panelBottom.add(box_1);
 		panelBottom.add(box_2);

@@ -111,7 +111,7 @@ public class DnFrame extends JFrame
 		
 		JPanel panelBottom = new JPanel();
 		panelBottom.setLayout(new GridLayout(0,3,5,5)); 
-		Project_1 testProject = new Project_1();
+		Project testProject = new Project();
 
 		panelBottom.add(box_1);
 		panelBottom.add(box_2);
