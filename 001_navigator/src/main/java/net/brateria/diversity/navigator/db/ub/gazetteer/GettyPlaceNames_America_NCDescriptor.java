@@ -37,8 +37,8 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     java.lang.Object defaultValueField = null;
     java.lang.Object defaultValueField2 = null;
 
-    org.exolab.castor.xml.XMLFieldDescriptorImpl desc1;
-    desc1 = new org.exolab.castor.xml.XMLFieldDescriptorImpl(int.class, "_placename_id",
+    org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc1;
+    desc1 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_placename_id",
         "placename_id", org.exolab.castor.xml.NodeType.Element);
     // Maps between the primitive int field and an Integer, using the has-flag so an unset id reads
     // as null rather than 0.
@@ -85,10 +85,10 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     attribute.setValidator(id);
     desc1.setValidator(attribute);
 
-    final org.exolab.castor.xml.XMLFieldDescriptorImpl desc2;
+    final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2;
     // The XML element name is "Preferred_place_name" with a capital P, unlike the lowercase field
     // name; matching uses this exact spelling.
-    desc2 = new org.exolab.castor.xml.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
+    desc2 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
         .classForName("java.lang.String")) : stringClass, "_place_name", "place_name",
         org.exolab.castor.xml.NodeType.Element);
     // Strings are immutable, so the value is replaced as a whole rather than changed in place.
@@ -131,8 +131,8 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     attribute1.setValidator(id1);
     desc2.setValidator(attribute1);
 
-    final org.exolab.castor.xml.XMLFieldDescriptorImpl desc3;
-    desc3 = new org.exolab.castor.xml.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
+    final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc3;
+    desc3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
         .classForName("java.lang.String")) : stringClass, "_preferred_place_name",
         "Preferred_place_name", org.exolab.castor.xml.NodeType.Element);
     desc3.setImmutable(true);
@@ -171,8 +171,8 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     attribute2.setValidator(id2);
     desc3.setValidator(attribute2);
 
-    final org.exolab.castor.xml.XMLFieldDescriptorImpl desc4;
-    desc4 = new org.exolab.castor.xml.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
+    final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc4;
+    desc4 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
         .classForName("java.lang.String")) : stringClass, "_placetype", "placetype",
         org.exolab.castor.xml.NodeType.Element);
     desc4.setImmutable(true);
@@ -212,8 +212,8 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     attribute3.setValidator(id3);
     desc4.setValidator(attribute3);
 
-    final org.exolab.castor.xml.XMLFieldDescriptorImpl desc5;
-    desc5 = new org.exolab.castor.xml.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
+    final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc5;
+    desc5 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
         .classForName("java.lang.String")) : stringClass, "_pNames", "pNames",
         org.exolab.castor.xml.NodeType.Element);
     desc5.setImmutable(true);

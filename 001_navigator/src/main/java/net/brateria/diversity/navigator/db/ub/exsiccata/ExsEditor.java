@@ -1,0 +1,18 @@
+package net.brateria.diversity.navigator.db.ub.exsiccata;
+
+/**
+ * Class ExsEditor.
+ * 
+ */
+public abstract class ExsEditor implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ExsEditor() {
+        super();
+    }
+
+}
