@@ -8,9 +8,10 @@ public class ChecklistsGrassGisVisualisationClient {
     static Logger logger = Logger.getLogger(ChecklistsGrassGisVisualisationClient.class.getName());
 
     public static void main(String[] args) throws Exception {
-        // Axis serves .jws sources by their class name, so this address must name the deployed
-        // service file.
-        String endpoint = "http://localhost:8080/axis/ChecklistsGrassGisVisualisationService.jws";
+        // The first argument, if given, is the endpoint; the default is the service deployed by
+        // webservice/deploy.wsdd on the local SimpleAxisServer.
+        String endpoint = args.length > 0 ? args[0]
+                : "http://localhost:8080/axis/services/ChecklistsGrassGisVisualisationService";
 
          String parameter = "";
 

@@ -77,7 +77,7 @@ public class VisualisationService {
             }
 
             p = r.exec(command);
-            // Blocks until the script finishes, so the map exists before "map" is returned.
+            // Blocks until the script finishes, so the map exists before its name is returned.
             p.waitFor();
 
             if (logger.isDebugEnabled()) {
@@ -86,7 +86,7 @@ public class VisualisationService {
 
             exitValue = p.exitValue();
 
-            return "map";
+            return mapFileName;
 
         } catch (IOException e) {
             return "Can't execute ...";
