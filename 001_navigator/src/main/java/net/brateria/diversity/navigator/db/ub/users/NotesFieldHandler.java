@@ -12,14 +12,25 @@ class NotesFieldHandler extends XMLFieldHandler {
     
     private final UserInfoDescriptor descriptor;
 
+    private final UserInfo_BakDescriptor bakDescriptor;
+
     NotesFieldHandler(final UserInfoDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.bakDescriptor = null;
     }
+
+    NotesFieldHandler(final UserInfo_BakDescriptor descriptor) {
+        this.descriptor = null;
+        this.bakDescriptor = descriptor;
+    } //-- NotesFieldHandler(UserInfo_BakDescriptor)
 
     @Override
     public Object getValue(final Object object)
         throws IllegalStateException
     {
+        if (object instanceof UserInfo_Bak) {
+            return ((UserInfo_Bak) object).getNotes();
+        }
         UserInfo target = (UserInfo) object;
         Object value = null;
         value = target.getNotes();
@@ -32,6 +43,10 @@ class NotesFieldHandler extends XMLFieldHandler {
         // Null passes the cast and reaches setNotes. Any failure is reported as an
         // IllegalStateException carrying the original exception's text.
         try {
+            if (object instanceof UserInfo_Bak) {
+                ((UserInfo_Bak) object).setNotes((String) value);
+                return;
+            }
             UserInfo target = (UserInfo) object;
             target.setNotes((String) value);
         } catch (Exception ex) {

@@ -13,14 +13,25 @@ class PrivateEmailFieldHandler extends XMLFieldHandler {
     
     private final UserInfoDescriptor descriptor;
 
+    private final UserInfo_BakDescriptor bakDescriptor;
+
     PrivateEmailFieldHandler(final UserInfoDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.bakDescriptor = null;
     }
+
+    PrivateEmailFieldHandler(final UserInfo_BakDescriptor descriptor) {
+        this.descriptor = null;
+        this.bakDescriptor = descriptor;
+    } //-- PrivateEmailFieldHandler(UserInfo_BakDescriptor)
 
     @Override
     public Object getValue(final Object object)
         throws IllegalStateException
     {
+        if (object instanceof UserInfo_Bak) {
+            return ((UserInfo_Bak) object).getPrivateEmail();
+        }
         UserInfo target = (UserInfo) object;
         Object value = null;
         value = target.getPrivateEmail();
@@ -33,6 +44,10 @@ class PrivateEmailFieldHandler extends XMLFieldHandler {
         // Null reaches setPrivateEmail unchanged. A cast or setter failure is rethrown as an
         // IllegalStateException with the original text.
         try {
+            if (object instanceof UserInfo_Bak) {
+                ((UserInfo_Bak) object).setPrivateEmail((String) value);
+                return;
+            }
             UserInfo target = (UserInfo) object;
             target.setPrivateEmail((String) value);
         } catch (Exception ex) {

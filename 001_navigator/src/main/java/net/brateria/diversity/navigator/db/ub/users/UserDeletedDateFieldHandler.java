@@ -14,14 +14,25 @@ class UserDeletedDateFieldHandler extends XMLFieldHandler {
     
     private final UserInfoDescriptor descriptor;
 
+    private final UserInfo_BakDescriptor bakDescriptor;
+
     UserDeletedDateFieldHandler(final UserInfoDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.bakDescriptor = null;
     }
+
+    UserDeletedDateFieldHandler(final UserInfo_BakDescriptor descriptor) {
+        this.descriptor = null;
+        this.bakDescriptor = descriptor;
+    } //-- UserDeletedDateFieldHandler(UserInfo_BakDescriptor)
 
     @Override
     public Object getValue(final Object object)
         throws IllegalStateException
     {
+        if (object instanceof UserInfo_Bak) {
+            return ((UserInfo_Bak) object).getUserDeleted_Date();
+        }
         UserInfo target = (UserInfo) object;
         Object value = null;
         value = target.getUserDeleted_Date();
@@ -34,6 +45,10 @@ class UserDeletedDateFieldHandler extends XMLFieldHandler {
         try {
             // Null is passed to setUserDeleted_Date unchanged. A non-Date value ends up as an
             // IllegalStateException with the original text.
+            if (object instanceof UserInfo_Bak) {
+                ((UserInfo_Bak) object).setUserDeleted_Date((Date) value);
+                return;
+            }
             UserInfo target = (UserInfo) object;
             target.setUserDeleted_Date((Date) value);
         } catch (Exception ex) {

@@ -13,14 +13,25 @@ class UserNameFieldHandler extends XMLFieldHandler {
     
     private final UserInfoDescriptor descriptor;
 
+    private final UserInfo_BakDescriptor bakDescriptor;
+
     UserNameFieldHandler(final UserInfoDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.bakDescriptor = null;
     }
+
+    UserNameFieldHandler(final UserInfo_BakDescriptor descriptor) {
+        this.descriptor = null;
+        this.bakDescriptor = descriptor;
+    } //-- UserNameFieldHandler(UserInfo_BakDescriptor)
 
     @Override
     public Object getValue(final Object object)
         throws IllegalStateException
     {
+        if (object instanceof UserInfo_Bak) {
+            return ((UserInfo_Bak) object).getUserName();
+        }
         UserInfo target = (UserInfo) object;
         Object value = null;
         value = target.getUserName();
@@ -33,6 +44,10 @@ class UserNameFieldHandler extends XMLFieldHandler {
         // Null reaches setUserName unchanged. A non-String value fails the cast and is rethrown as
         // an IllegalStateException.
         try {
+            if (object instanceof UserInfo_Bak) {
+                ((UserInfo_Bak) object).setUserName((String) value);
+                return;
+            }
             UserInfo target = (UserInfo) object;
             target.setUserName((String) value);
         } catch (Exception ex) {

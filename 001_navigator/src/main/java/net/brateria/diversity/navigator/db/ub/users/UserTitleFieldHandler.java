@@ -12,14 +12,25 @@ class UserTitleFieldHandler extends XMLFieldHandler {
     
     private final UserInfoDescriptor descriptor;
 
+    private final UserInfo_BakDescriptor bakDescriptor;
+
     UserTitleFieldHandler(final UserInfoDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.bakDescriptor = null;
     }
+
+    UserTitleFieldHandler(final UserInfo_BakDescriptor descriptor) {
+        this.descriptor = null;
+        this.bakDescriptor = descriptor;
+    } //-- UserTitleFieldHandler(UserInfo_BakDescriptor)
 
     @Override
     public Object getValue(final Object object)
         throws IllegalStateException
     {
+        if (object instanceof UserInfo_Bak) {
+            return ((UserInfo_Bak) object).getUserTitle();
+        }
         UserInfo target = (UserInfo) object;
         Object value = null;
         value = target.getUserTitle();
@@ -32,6 +43,10 @@ class UserTitleFieldHandler extends XMLFieldHandler {
         // Null passes the String cast and reaches the setter. Any failure becomes an
         // IllegalStateException holding only the original exception's text.
         try {
+            if (object instanceof UserInfo_Bak) {
+                ((UserInfo_Bak) object).setUserTitle((String) value);
+                return;
+            }
             UserInfo target = (UserInfo) object;
             target.setUserTitle((String) value);
         } catch (Exception ex) {
