@@ -2,6 +2,8 @@ package net.brateria.diversity.navigator.collection;
 
 import java.awt.FlowLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
@@ -13,6 +15,8 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EtchedBorder;
 
+import net.brateria.diversity.navigator.db.ub.UbtCollectionTabs;
+
 public class DnDataRecordSelector extends JPanel 
 {
 	
@@ -22,6 +26,7 @@ public class DnDataRecordSelector extends JPanel
 	 */
 	long record = 1;
 	long recordMaxValue = 1;
+	UbtCollectionTabs tabs;
 	
 	public DnDataRecordSelector() 
 	{
@@ -37,6 +42,28 @@ public class DnDataRecordSelector extends JPanel
 	{
 		recordMaxValue = sel;
 		jLabel2.setText(String.valueOf(recordMaxValue));
+	}
+
+	/**
+	 * The tabs that show the current record (0-based there) whenever a button changes it.
+	 */
+	public void setTabs(UbtCollectionTabs tabs)
+	{
+		this.tabs = tabs;
+	}
+
+	public void addActionListener(ActionListener l)
+	{
+		listenerList.add(ActionListener.class, l);
+	}
+
+	private void recordChanged()
+	{
+		if(tabs != null)
+			tabs.update((int) record - 1);
+		ActionListener[] listeners = listenerList.getListeners(ActionListener.class);
+		for(int i = 0; i < listeners.length; i++)
+			listeners[i].actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, String.valueOf(record)));
 	}
 
 
@@ -165,6 +192,7 @@ public class DnDataRecordSelector extends JPanel
 	{
 		record = 1;
 		jTextField1.setText(String.valueOf(record));
+		recordChanged();
 	}//GEN-LAST:event_jButton1MouseClicked
 
 	final void jButton2MouseClicked(MouseEvent e) //GEN-FIRST:event_jButton2MouseClicked
@@ -174,6 +202,7 @@ public class DnDataRecordSelector extends JPanel
 		{
 			record = record - 1;
 			jTextField1.setText(String.valueOf(record));
+			recordChanged();
 		}
 	}//GEN-LAST:event_jButton2MouseClicked
 
@@ -185,6 +214,7 @@ public class DnDataRecordSelector extends JPanel
 		{
 			record = record + 1;
 			jTextField1.setText(String.valueOf(record));
+			recordChanged();
 		}
 		
 	}//GEN-LAST:event_jButton3MouseClicked
@@ -197,6 +227,7 @@ public class DnDataRecordSelector extends JPanel
 		{
 			record = recordMaxValue;
 			jTextField1.setText(String.valueOf(record));
+			recordChanged();
 		}
 		
 	}//GEN-LAST:event_jButton4MousePressed

@@ -7,6 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 
+import net.brateria.diversity.navigator.collection.DnDataRecordSelector;
 import net.brateria.diversity.navigator.db.ub.castor.collection.CollectionBayreuth_094;
 
 import org.apache.log4j.Logger;
