@@ -3,13 +3,17 @@ package net.brateria.diversity.navigator.db.ub;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.event.MouseEvent;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
 
 import net.brateria.diversity.navigator.db.ub.castor.collection.CollectionSpecimens;
+import net.brateria.diversity.navigator.projectPlugin.UbtCollectionProjectPlugin;
+import net.brateria.diversity.navigator.util.PreInstall;
 
 import org.junit.Test;
 
@@ -20,10 +24,22 @@ public class UbtCollectionMainFrameTest {
       button.dispatchEvent(new MouseEvent(button, id, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
   }
 
+  static UbtCollectionMainFrame find(Container c) {
+    for (Component child : c.getComponents()) {
+      UbtCollectionMainFrame form = child instanceof UbtCollectionMainFrame ? (UbtCollectionMainFrame) child
+          : child instanceof Container ? find((Container) child) : null;
+      if (form != null)
+        return form;
+    }
+    return null;
+  }
+
   @Test
   public void dataFormPagesThroughSpecimens() throws Exception {
     CollectionSpecimens.create();
-    UbtCollectionMainFrame form = new UbtCollectionMainFrame();
+    new File(System.getProperty("user.home")).mkdirs();
+    new PreInstall();
+    UbtCollectionMainFrame form = find(new UbtCollectionProjectPlugin());
     assertEquals("UBT-1", form.tabs.jTextFieldAccessionNumber.getText());
     assertEquals("1.5.2001", form.tabs.jTextFieldCollectionDate.getText());
     assertEquals("Observatory 1", form.tabs.jTextFieldLocality.getText());
