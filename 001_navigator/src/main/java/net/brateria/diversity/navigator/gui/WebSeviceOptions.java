@@ -212,7 +212,7 @@ public class WebSeviceOptions extends JFrame {
      */
     public static void main(String args[]){
         try {
-            Socket socket = new Socket("192.168.1.11",80);
+            Socket socket = new Socket(args.length > 0 ? args[0] : "192.168.1.11",80);
             System.out.println("Connection: OK");
         } catch (IOException e) {
             System.out.println("Connection: ERROR");

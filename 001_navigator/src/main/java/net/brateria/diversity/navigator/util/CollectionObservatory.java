@@ -204,7 +204,7 @@ public class CollectionObservatory {
 	 * @return the distance of one km in units of secunds (1/3600 degree)
 	 */
 	double oneKmInSecundsEastWest(double latitude) {
-		double distance = Math.abs((60.0 * 60.0 * 360.0) / (earthRadiusSouthNorth * Math.PI * 2.0 * Math.cos((latitude * Math.PI) / 180.0)));
+		double distance = Math.abs((60.0 * 60.0 * 360.0) / (earthRadiusEastWest * Math.PI * 2.0 * Math.cos((latitude * Math.PI) / 180.0)));
 		return distance;
 	}
 

@@ -33,8 +33,8 @@ public class ImportBsmEmailList {
     public static void usage() {
 
         logger
-                .error("java net.brateria.diversity.navigator.util" +
-                        "ImportBsmEmailList [ -my, -py ] import-file-name db-url db-user db-pwd");
+                .error("java net.brateria.diversity.navigator.util." +
+                        "ImportBsmEmailList [ -my, -ph ] import-file-name db-url db-user db-pwd");
         logger
                 .error("-my        Mycologie Email list");
         logger.error("-ph        Phycologie Email list");
@@ -99,10 +99,8 @@ public class ImportBsmEmailList {
                         email = strtok.nextToken().trim();
                     }
 
-                    // Placeholder 1 is first_name but gets lastName, and 2 gets firstName, so the
-                    // split parts are stored swapped.
-                    ps.setString(1, lastName);
-                    ps.setString(2, firstName);
+                    ps.setString(1, firstName);
+                    ps.setString(2, lastName);
                     ps.setString(3, email);
                     // A line with only the skipped first field inserts nothing; a line with a name
                     // but no email inserts an empty email.
@@ -151,7 +149,6 @@ public class ImportBsmEmailList {
                     email = strtok.nextToken().trim();
                 }
 
-                // firstName goes to placeholder 1 (first_name) here, unlike importMyData.
                 ps.setString(1, firstName);
                 ps.setString(2, lastName);
                 ps.setString(3, email);

@@ -48,9 +48,10 @@ public class ImportMsDbTable {
 
     /**
      * DATESTYLE_EUROPEAN_GERMAN allows the postgres database to understand
-     * dates in European format.
+     * dates in European format (day before month). The output style stays ISO,
+     * the only one the JDBC driver accepts.
      */
-    static final String DATESTYLE_EUROPEAN_GERMAN = "SET DATESTYLE TO EUROPEAN, GERMAN;";
+    static final String DATESTYLE_EUROPEAN_GERMAN = "SET DATESTYLE TO ISO, EUROPEAN;";
 
     /**
      * optionNumberFormatDotCharacter defines how the number format is interpreted.

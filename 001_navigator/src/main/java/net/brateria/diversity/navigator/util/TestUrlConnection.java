@@ -92,9 +92,9 @@ extends Thread {
         TestUrlConnection connection = null;
         try {
             connection = new TestUrlConnection(
-                new URL("http://203.0.113.10/test"));
+                new URL(args.length > 0 ? args[0] : "http://203.0.113.10/test"));
             connection = new TestUrlConnection(
-                new String("http://dbhost.example:5432/test"));
+                new String(args.length > 1 ? args[1] : "http://dbhost.example:5432/test"));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } 
