@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+
+import net.brateria.diversity.navigator.checklists.ChecklistsTestSupport;
+import net.brateria.diversity.navigator.checklists.Properties;
+
 import org.junit.Test;
 
 public class ParseImportLineTest {
@@ -95,5 +100,19 @@ public class ParseImportLineTest {
 		assertFalse(p.parseAndConvertToXmlData("## page 1 **DE-BY rocks"));
 		assertEquals("Location: **DE-BY-->rocks", p.getErrorText());
 		assertFalse(p.getXmlChecklistData().contains("page 1"));
+	}
+
+	@Test
+	public void areaIdsAreCheckedInGeogMainWhenAsked() throws Exception {
+		Connection con = ChecklistsTestSupport.setUpDatabase();
+		con.createStatement().execute("INSERT INTO geog_main VALUES ('DE-BY') ON CONFLICT DO NOTHING");
+		con.close();
+		Properties.checkAreaId = true;
+		try {
+			assertTrue(new ParseImportLine().parseAndConvertToXmlData("a?zi Aspicilia calcarea Körb. #GU# DE-BY"));
+			assertFalse(new ParseImportLine().parseAndConvertToXmlData("a?zi Aspicilia calcarea Körb. #GU# XX-NONE"));
+		} finally {
+			Properties.checkAreaId = false;
+		}
 	}
 }
