@@ -22,12 +22,12 @@ public class CollectionBayreuthTest {
         DateFieldHandler.setDefaultTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             CollectionBayreuth coll = CollectionBayreuth.unmarshal(new StringReader(doc()));
-            assertEquals(3, coll.getCollectionBayreuthItemCount());
+            assertEquals(4, coll.getCollectionBayreuthItemCount());
             X_CollectionSpecimen specimen = coll.getCollectionBayreuthItem(0).getX_CollectionSpecimen();
             assertEquals(1, specimen.getCollectionSpecimenID());
             assertTrue(specimen.getPrintLabel());
-            assertEquals("Anna Berg", coll.getCollectionBayreuthItem(1).getX_CollectionGeography().getResponsible());
-            assertEquals("Carl Dorn", coll.getCollectionBayreuthItem(2).getX_Identification().getResponsible());
+            assertEquals("Anna Berg", coll.getCollectionBayreuthItem(2).getX_CollectionGeography().getResponsible());
+            assertEquals("Carl Dorn", coll.getCollectionBayreuthItem(3).getX_Identification().getResponsible());
             assertTrue(coll.isValid());
             StringWriter out = new StringWriter();
             coll.marshal(out);
