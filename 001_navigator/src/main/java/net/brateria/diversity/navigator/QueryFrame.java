@@ -204,8 +204,11 @@ public class QueryFrame extends JInternalFrame{
       // On the last character, whatever remains in the buffer is flushed, so text without a
       // trailing semicolon still yields its final statement.
       if (i == sql2.length()-1) {
+        // a closing semicolon was handled above and is not a statement of its own
+        if (doAppend) {
+          buf.append(c);
+        }
         doAppend = false;
-        buf.append(c);
         String s = buf.toString().trim();
         if (s.length() > 0) {
           vQueries.add(s);

@@ -86,12 +86,15 @@ public class QueryTreeModel implements TreeModel {
 	 * 
 	 * @param parent The parent.
 	 * @param child The child.
-	 * @return Always 1.
+	 * @return The index of child, or -1 if it is no child of parent.
 	 */
 	public int getIndexOfChild(Object parent, Object child){
 		if(logger.isDebugEnabled())
 		    logger.debug("getChild( " + parent + ", " + child + " )");
-		return 1;
+		for (int i = 0; i < getChildCount(parent); i++)
+			if (getChild(parent, i).equals(child))
+				return i;
+		return -1;
 	}
 	
 	/**

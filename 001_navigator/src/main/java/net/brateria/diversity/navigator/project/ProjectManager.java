@@ -136,15 +136,13 @@ public class ProjectManager
   /**
    * Add a project and save the projects.
    */
-  public static void addProject(String projectName, String description, String dbgroups)
+  public static void addProject(String projectName, String description, String dbgroups, String className)
   {
     try
     {
       // Rereads the file and replaces the shared map, so the edit applies to the saved state.
       LinkedHashMap projects = getProjects();
-      // With a String third argument the String constructor is chosen, so this value becomes the
-      // class name.
-      projects.put(projectName,new ProjectInfo(projectName,description,dbgroups));
+      projects.put(projectName,new ProjectInfo(projectName,description,className));
       saveProjects(projects);
     }
     catch (Exception e)
@@ -156,7 +154,7 @@ public class ProjectManager
   /**
    * Replace a project and save the projects.
    */
-  public static void changeProject(String projectName, String description, String dbgroups)
+  public static void changeProject(String projectName, String description, String dbgroups, String className)
   {
     try
     {
@@ -164,7 +162,7 @@ public class ProjectManager
       // Removing first moves the project to the end of the order; a plain put would keep its old
       // position.
       projects.remove(projectName);
-      projects.put(projectName,new ProjectInfo(projectName,description,dbgroups));
+      projects.put(projectName,new ProjectInfo(projectName,description,className));
       saveProjects(projects);
     }
     catch (Exception e)
@@ -235,6 +233,7 @@ public class ProjectManager
         nodeDescription.appendChild(DBGroupsText);
         Text DBGText = document.createTextNode("not implementet");
         nodeDBGroups.appendChild(DBGText);
+        nodeDBG.appendChild(document.createTextNode(projectInfoC.getProjectClassName()));
 
       }
 

@@ -275,14 +275,21 @@ public class ProjectPane extends JPanel
     }
 
     /**
-     * Adding and editing a connection are empty, so those menu items have no effect.
+     * Adding and editing a connection go through the same dialog as the Databases tab; the group
+     * then shows its databases again.
      */
     public void addConnection()
     {
+        if(ConnectionsPane.showDialog(this, null))
+            projectTreeModel.reloadSubTree((ProjectNode) tree.getSelectionPath().getLastPathComponent());
     }
 
     public void editConnection()
     {
+        ConnectionInfo ci = getConnectionInfo();
+        if(ci != null && ConnectionsPane.showDialog(this, ci))
+            projectTreeModel.reloadSubTree(((ProjectNode) tree.getSelectionPath()
+                    .getLastPathComponent()).getParentNode());
     }
 
     public void deleteConnection()
@@ -307,8 +314,8 @@ public class ProjectPane extends JPanel
             }
             // The tree reloads even when the delete threw. The displayed tree then reflects the
             // manager's state, whether or not the delete succeeded.
-            projectTreeModel.reloadSubTree((ProjectNode) tree.getSelectionPath()
-                    .getLastPathComponent());
+            projectTreeModel.reloadSubTree(((ProjectNode) tree.getSelectionPath()
+                    .getLastPathComponent()).getParentNode());
         }
     }
 

@@ -45,12 +45,14 @@ public class ProjectTreeModel implements TreeModel {
 					new Object[] { root }));
 	}
 	public void reloadSubTree(ProjectNode n) {
-		// This rebuilds every child from the root, but the event only names n. Listeners therefore
-		// refresh just the part of the tree under n.
-		root.reloadChilds();
+		// Rebuilds the children of n; the event names the path from the root down to n.
+		n.reloadChilds();
+		Vector path = new Vector();
+		for (ProjectNode p = n; p != null; p = p.getParentNode())
+			path.add(0, p);
 		for (Enumeration e = Listeners.elements(); e.hasMoreElements();)
 			((TreeModelListener) e.nextElement()).treeStructureChanged(new TreeModelEvent(this,
-					new Object[] { n }));
+					path.toArray()));
 	}
 
 	public void addTreeModelListener(TreeModelListener l) {

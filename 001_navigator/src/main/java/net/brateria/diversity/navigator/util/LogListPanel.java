@@ -78,9 +78,9 @@ public class LogListPanel extends JPanel
 		 	// Anzahl erhoehen
 		 	eventBufferCount++;
 		 }
-		 logList.ensureIndexIsVisible(eventBufferCount-1);
 		 logList.setVisible(true);
 		 model.addElement(logEvent);
+		 logList.ensureIndexIsVisible(eventBufferCount-1);
     }
     
 }
