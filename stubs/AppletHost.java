@@ -5,6 +5,7 @@ import java.applet.Applet;
 
 import javax.swing.JFrame;
 
+@SuppressWarnings("removal")
 public class AppletHost {
     public static void main(String[] args) throws Exception {
         Applet applet = (Applet) Class.forName(args[0]).getDeclaredConstructor().newInstance();

@@ -262,8 +262,7 @@ public class ImportBsmEmailList {
             }
 
             // With auto-commit on, the default for a JDBC connection, each insert is already
-            // stored and this commit adds nothing; rows inserted before a failure are kept.
-            pgdb.commit();
+            // stored; rows inserted before a failure are kept.
             // The connection is closed here and again in finally; the second close happens on an
             // already closed connection.
             pgdb.close();
