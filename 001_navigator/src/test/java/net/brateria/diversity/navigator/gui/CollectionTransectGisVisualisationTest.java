@@ -19,6 +19,7 @@ public class CollectionTransectGisVisualisationTest {
   @Test(timeout = 60000)
   public void showImageCountsTaxaPerStateAndObservatoryAndShowsTheMap() throws Exception {
     MapServices.start();
+    new net.brateria.diversity.navigator.util.PreInstall();
     MapServices.install("configtemplate/diversity_navigator.collection.observatories.xml",
         ".diversity_navigator/diversity_navigator.collection.observatories.xml");
     Connection con = MapServices.connect("description.sql", "collection.sql");
