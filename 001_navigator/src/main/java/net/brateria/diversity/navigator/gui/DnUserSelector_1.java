@@ -140,7 +140,7 @@ public class DnUserSelector_1 extends JPanel implements ActionListener {
 	public static void main(String[] args) {
 		
 		javax.swing.JFrame f = new javax.swing.JFrame("test");
-		DnUserSelector s = new net.brateria.diversity.navigator.gui.DnUserSelector();
+		DnUserSelector_1 s = new net.brateria.diversity.navigator.gui.DnUserSelector_1();
 		
 		// Makes the panel the whole content pane instead of adding it inside the default one.
 		f.setContentPane(s);

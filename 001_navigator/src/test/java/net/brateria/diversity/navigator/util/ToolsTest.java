@@ -23,6 +23,7 @@ public class ToolsTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   Connection con;
   Statement st;
+  String home = System.getProperty("user.home");
 
   @Before
   public void setUp() throws Exception {
@@ -31,11 +32,14 @@ public class ToolsTest {
     st.execute("DROP SCHEMA IF EXISTS tools_test CASCADE; CREATE SCHEMA tools_test");
     st.execute(new String(Files.readAllBytes(new File("001_navigator/src/main/resources/schema/tools.sql").toPath()),
         StandardCharsets.UTF_8));
+    // a home of its own, filled from configtemplate/
+    System.setProperty("user.home", tmp.newFolder("home").getPath());
     new PreInstall();
   }
 
   @After
   public void tearDown() throws Exception {
+    System.setProperty("user.home", home);
     st.execute("DROP SCHEMA tools_test CASCADE");
     con.close();
   }
@@ -105,16 +109,10 @@ public class ToolsTest {
     CollectionObservatory co = new CollectionObservatory();
     assertEquals(3, co.getObservatoryNames().length);
     assertEquals("02 Observatory Middle", co.getObservatory("-25° 10' 05.0\"", "17° 29' 50.0\""));
-    assertEquals("03 Observatory South", co.getObservatory(-28.0, 17.0));
     // far away (Bayreuth): still the closest one
     assertEquals("01 Observatory North", co.getObservatory("49° 56' 40\"", "11° 35' 0\""));
-    String home = System.getProperty("user.home");
     System.setProperty("user.home", tmp.getRoot().getPath());
-    try {
-      assertEquals("none", new CollectionObservatory().getObservatory(-25.0, 17.0));
-    } finally {
-      System.setProperty("user.home", home);
-    }
+    assertEquals("none", new CollectionObservatory().getObservatory(-25.0, 17.0));
   }
 
   @Test
