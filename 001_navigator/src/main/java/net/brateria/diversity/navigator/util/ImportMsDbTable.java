@@ -387,7 +387,7 @@ public class ImportMsDbTable {
         // anyway.
         if (args.length == 0 || args.length > 4) {
             System.out
-                    .println("usage: java net.brateria.diversity.navigator.util url user password file");
+                    .println("usage: java net.brateria.diversity.navigator.util.ImportMsDbTable url user password file");
             System.out.println("");
             System.out
                     .println("url:       \"jdbc:postgresql://dbhost.example:5432/db-name\"");
