@@ -100,7 +100,7 @@ public class TableTableModel extends AbstractTableModel {
         switch ( col) {
             case 0 : return ci.getName();
             case 1 : return ci.getTypeName();
-            case 2 : return new Boolean( !ci.isNull());
+            case 2 : return Boolean.valueOf( !ci.isNull());
             case 3 : return ci.getDefaultValue();
         }
         return null;
@@ -193,7 +193,7 @@ public class TableTableModel extends AbstractTableModel {
             sets.append( ( i > 0 ? ", " : "") + col + " = ?");
             if ( primaryKeys.isEmpty() || primaryKeys.contains( getColumnName( i))) {
                 where.append( ( keys.isEmpty() ? "" : " AND ") + col + " = ?");
-                keys.add( new Integer( i));
+                keys.add( Integer.valueOf( i));
             }
         }
         PreparedStatement insert = con.prepareStatement( "INSERT INTO " + name( table) + " (" + cols
