@@ -68,8 +68,7 @@ public class ResultsTableModel extends AbstractTableModel {
             ResultSetMetaData meta = rs.getMetaData();
             navigator.setQueryStatus( "executing query ...");
             logger.info( "executing query ...");
-            // Logs the literal word sql, not the statement text.
-            logger.info( "sql");
+            logger.info( sql);
             for ( int i=1; i <= meta.getColumnCount(); i++) {
                 columms.add( meta.getColumnName( i));
             }

@@ -1,0 +1,64 @@
+package net.brateria.diversity.navigator.gui;
+
+import static org.junit.Assert.*;
+
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+import javax.swing.JTree;
+import javax.swing.MenuSelectionManager;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
+
+import net.brateria.diversity.navigator.CoreGui;
+import net.brateria.diversity.navigator.connection.ConnectionsManager;
+
+import org.junit.Test;
+
+public class ProjectQueryPanelTest {
+
+  @Test
+  public void treeOfTheDatabaseAndAddToQuery() throws Exception {
+    CoreGui.mainWindow();
+    CoreGui.db().close();
+    ConnectionsManager.addConnection("core qb", "", "org.postgresql.Driver", CoreGui.CI.getUrl(), "postgres", "");
+    JFrame frame = new JFrame();
+    ProjectQueryPanel panel = new ProjectQueryPanel(frame, "P", "G", "core qb", "missing db");
+    JTree tree = CoreGui.find(panel, JTree.class);
+    QueryTreeModel m = (QueryTreeModel) tree.getModel();
+    String db = "root.P.G.core qb";
+    assertEquals(db, m.getChild("root.P.G", 0));
+    assertEquals(0, m.getChildCount("root.P.G.missing db"));
+    String table = db + ".core_item";
+    assertEquals(table, m.getChild(db, m.getIndexOfChild(db, table)));
+    assertEquals(-1, m.getIndexOfChild(db, "root.P.G.x"));
+    String field = (String) m.getChild(table, 0);
+    assertEquals(table + ".id", field);
+    assertTrue(m.isLeaf(field));
+    assertFalse(m.isLeaf(table));
+
+    SwingUtilities.invokeAndWait(() -> {
+      frame.getContentPane().add(panel);
+      frame.setVisible(true);
+      tree.setSelectionPath(new TreePath(new Object[] {"root", "root.P", "root.P.G", db, table, field}));
+      panel.queryTreeMouseReleased(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, 0, InputEvent.BUTTON3_MASK, 5, 5, 1, true));
+    });
+    JPopupMenu popup = (JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0];
+    SwingUtilities.invokeLater(((JMenuItem) popup.getComponent(0))::doClick);
+    CoreGui.answer(JOptionPane.OK_OPTION);
+    List<String> labels = new ArrayList<>();
+    for (JLabel l : CoreGui.all(CoreGui.find(panel, BasicQueryField.class), JLabel.class)) {
+      labels.add(l.getText());
+    }
+    assertTrue(labels.toString(), labels.contains("core_item") && labels.contains("id"));
+    SwingUtilities.invokeAndWait(frame::dispose);
+    ConnectionsManager.deleteConnection("core qb");
+  }
+}

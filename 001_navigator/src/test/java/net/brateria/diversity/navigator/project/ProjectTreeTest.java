@@ -1,0 +1,67 @@
+package net.brateria.diversity.navigator.project;
+
+import static org.junit.Assert.*;
+
+import java.util.LinkedHashMap;
+
+import javax.swing.SwingUtilities;
+import javax.swing.event.TreeModelEvent;
+import javax.swing.event.TreeModelListener;
+
+import net.brateria.diversity.navigator.CoreGui;
+
+import org.junit.Test;
+
+public class ProjectTreeTest {
+
+  private static ProjectNode child(ProjectTreeModel m, Object parent, String name) {
+    for (int i = 0; i < m.getChildCount(parent); i++) {
+      if (m.getChild(parent, i).toString().equals(name)) {
+        return (ProjectNode) m.getChild(parent, i);
+      }
+    }
+    throw new AssertionError(name + " not under " + parent);
+  }
+
+  @Test
+  public void treeListsProjectsGroupsDatabasesTablesFields() throws Exception {
+    CoreGui.db().close();
+    ProjectTreeModel m = CoreGui.find(CoreGui.mainWindow(), ProjectPane.class).projectTreeModel;
+    ProjectNode project = child(m, m.getRoot(), "LIAS Checklists");
+    ProjectNode group = child(m, project, "Diversity Workbench");
+    ProjectNode db = child(m, group, "LIAS Checklists");
+    ProjectNode table = child(m, db, "core_item");
+    assertTrue(m.isLeaf(child(m, table, "id")));
+    child(m, table, "name");
+
+    // reloadSubTree reloads the group only and names the path from the root to it
+    final TreeModelEvent[] event = new TreeModelEvent[1];
+    m.addTreeModelListener(new TreeModelListener() {
+      public void treeStructureChanged(TreeModelEvent e) { event[0] = e; }
+      public void treeNodesChanged(TreeModelEvent e) { }
+      public void treeNodesInserted(TreeModelEvent e) { }
+      public void treeNodesRemoved(TreeModelEvent e) { }
+    });
+    SwingUtilities.invokeAndWait(() -> m.reloadSubTree(group));
+    assertArrayEquals(new Object[] {m.getRoot(), project, group}, event[0].getPath());
+    assertSame(project, child(m, m.getRoot(), "LIAS Checklists"));
+    assertNotSame(db, child(m, group, "LIAS Checklists"));
+  }
+
+  @Test
+  public void projectManagerAddChangeKeepsTheClass() throws Exception {
+    CoreGui.mainWindow();
+    String cls = "net.brateria.diversity.navigator.projectPlugin.Default";
+    ProjectManager.addProject("Core test", "d", "g", cls);
+    ProjectManager.changeProject("Core test", "changed", "g", cls);
+    LinkedHashMap projects = ProjectManager.getProjects();
+    ProjectInfo info = (ProjectInfo) projects.get("Core test");
+    assertEquals(cls, info.getProjectClassName());
+    assertEquals("changed", info.getDescription());
+    assertEquals("net.brateria.diversity.navigator.projectPlugin.LiasChecklistsProjectPlugin",
+        ((ProjectInfo) projects.get("LIAS Checklists")).getProjectClassName());
+    ProjectManager.deleteProject("Core test");
+    assertNull(ProjectManager.getProjects().get("Core test"));
+    assertEquals(projects.size() - 1, ProjectManager.getProjects().size());
+  }
+}
