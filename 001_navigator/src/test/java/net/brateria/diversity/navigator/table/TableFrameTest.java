@@ -19,7 +19,9 @@ import net.brateria.diversity.navigator.connection.ConnectionInfo;
 import net.brateria.diversity.navigator.types.DnBoolean;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,8 +32,21 @@ public class TableFrameTest {
 
   ConnectionInfo ci = new ConnectionInfo("tableframe", "", "org.postgresql.Driver",
       "jdbc:postgresql://127.0.0.1:5432/test?currentSchema=tableframe_test", "postgres", "");
+  static Connection lock;
   Connection con;
   DiversityNavigator nav;
+
+  /** Runs of this test in other builds at the same time wait here: they share the schema. */
+  @BeforeClass
+  public static void lock() throws Exception {
+    lock = new TableFrameTest().ci.getConnection();
+    lock.createStatement().execute("SELECT pg_advisory_lock(hashtext('tableframe_test'))");
+  }
+
+  @AfterClass
+  public static void unlock() throws Exception {
+    lock.close();
+  }
   List<TableFrame> frames = new ArrayList<>();
 
   @Before
@@ -54,6 +69,7 @@ public class TableFrameTest {
     for (TableFrame f : frames) {
       SwingUtilities.invokeAndWait(f::dispose);
     }
+    con.close();
   }
 
   /** Opens the table as the project tree's "Edit table rows" does. */
