@@ -21,6 +21,7 @@ public class CoreGui {
   public static final ConnectionInfo CI = new ConnectionInfo("core_test", "", "org.postgresql.Driver",
       "jdbc:postgresql://127.0.0.1:5432/test?currentSchema=core_test", "postgres", "");
   static DiversityNavigator main;
+  static Connection lock;
 
   /** Starts the program as its main does and closes the About dialog it opens. */
   public static synchronized DiversityNavigator mainWindow() throws Exception {
@@ -85,14 +86,17 @@ public class CoreGui {
   }
 
   /** A connection to the schema core_test holding core_item (id, name): rows (1, 'b') and (2, NULL). */
-  public static Connection db() throws Exception {
-    Connection con = new ConnectionInfo("", "", CI.getDriver(), "jdbc:postgresql://127.0.0.1:5432/test", "postgres", "")
-        .getConnection();
-    Statement st = con.createStatement();
+  public static synchronized Connection db() throws Exception {
+    if (lock == null) {
+      // builds side by side share the schema: the first to get here holds it until its JVM ends
+      lock = new ConnectionInfo("", "", CI.getDriver(), "jdbc:postgresql://127.0.0.1:5432/test", "postgres", "")
+          .getConnection();
+      lock.createStatement().execute("SELECT pg_advisory_lock(hashtext('core_test'))");
+    }
+    Statement st = lock.createStatement();
     st.execute("CREATE SCHEMA IF NOT EXISTS core_test");
     st.execute("CREATE TABLE IF NOT EXISTS core_test.core_item (id integer PRIMARY KEY, name text)");
     st.execute("DELETE FROM core_test.core_item; INSERT INTO core_test.core_item VALUES (1, 'b'), (2, NULL)");
-    con.close();
     return CI.getConnection();
   }
 }
