@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class UbtCollectionMainFrameTest {
 
   @Test
   public void dataFormPagesThroughSpecimens() throws Exception {
-    CollectionSpecimens.create();
+    Connection lock = CollectionSpecimens.create();
     new File(System.getProperty("user.home")).mkdirs();
     new PreInstall();
     UbtCollectionMainFrame form = find(new UbtCollectionProjectPlugin());
@@ -58,5 +59,6 @@ public class UbtCollectionMainFrameTest {
     assertEquals("UBT-5", form.tabs.jTextFieldAccessionNumber.getText());
     press(buttons.get(0)); // first
     assertEquals("UBT-1", form.tabs.jTextFieldAccessionNumber.getText());
+    lock.close();
   }
 }

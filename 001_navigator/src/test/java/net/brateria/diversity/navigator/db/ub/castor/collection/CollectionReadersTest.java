@@ -4,15 +4,24 @@ import static org.junit.Assert.*;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.sql.Connection;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CollectionReadersTest {
 
+  static Connection lock;
+
   @BeforeClass
   public static void setUp() throws Exception {
-    CollectionSpecimens.create();
+    lock = CollectionSpecimens.create();
+  }
+
+  @AfterClass
+  public static void tearDown() throws Exception {
+    lock.close();
   }
 
   @Test
