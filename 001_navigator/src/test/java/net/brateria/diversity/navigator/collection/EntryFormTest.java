@@ -7,9 +7,11 @@ import java.awt.Container;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JDesktopPane;
-import javax.swing.JInternalFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
+
+import net.brateria.diversity.navigator.CoreGui;
+import net.brateria.diversity.navigator.DiversityNavigator;
 
 import org.junit.Test;
 
@@ -48,10 +50,12 @@ public class EntryFormTest {
         + " DnIdentifieBox(Host) IdentifieLine Project GridBagTest2 DnDataRecordSelector ",
         panels(frame.getContentPane()));
     frame.dispose();
-    // opened as a project: the class name from the projects list, a JInternalFrame on the desktop
-    JInternalFrame form = (JInternalFrame) Class.forName("net.brateria.diversity.navigator.collection.DnCollectionGui_1")
-        .newInstance();
-    new JDesktopPane().add(form);
+    // opened as a project of the main window
+    DiversityNavigator main = CoreGui.mainWindow();
+    SwingUtilities.invokeAndWait(() -> main.openProject("BIOTA Collection entry form"));
+    DnCollectionGui_1 form = CoreGui.all(main, DnCollectionGui_1.class).get(0);
+    assertTrue(form.isShowing());
     assertTrue(panels(form.getContentPane()).contains("GridBagTest2 DnIdentifieBox(Lichen) IdentifieLine"));
+    SwingUtilities.invokeAndWait(form::dispose);
   }
 }
