@@ -1,18 +1,20 @@
 package net.brateria.diversity.navigator.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.JComboBox;
-import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
-import net.brateria.diversity.navigator.project.ProjectManager;
+import net.brateria.diversity.navigator.CoreGui;
+import net.brateria.diversity.navigator.DiversityNavigator;
 
 import org.junit.Test;
 
@@ -26,9 +28,10 @@ public class ChecklistsMainFrameTest {
 	@Test
 	public void opensAsProjectWithLiveTaxonAndSynonymLines() throws Exception {
 		ChecklistsTestSupport.setUpDatabase().close();
-		// as DiversityNavigator.openProject does it
-		JInternalFrame frame = (JInternalFrame) Class.forName(ProjectManager
-				.getProjectInfoByName("LIAS Checklists (older frame)").getProjectClassName()).newInstance();
+		DiversityNavigator main = CoreGui.mainWindow();
+		SwingUtilities.invokeAndWait(() -> main.openProject("LIAS Checklists (older frame)"));
+		ChecklistsMainFrame frame = CoreGui.all(main, ChecklistsMainFrame.class).get(0);
+		assertTrue(frame.isShowing());
 		JTabbedPane tabs = (JTabbedPane) child(frame.getContentPane(), 0, 0);
 		assertEquals("Taxon", tabs.getTitleAt(1));
 
@@ -46,6 +49,6 @@ public class ChecklistsMainFrameTest {
 		((JComboBox) child(synonym, 1, 5)).setSelectedItem("Aspicilia");
 		assertEquals("Aspicilia ", ((JLabel) child(synonym, 4, 0)).getText());
 		assertEquals("Synonym:", ((JLabel) child(synonym, 0)).getText());
-		frame.dispose();
+		SwingUtilities.invokeAndWait(frame::dispose);
 	}
 }

@@ -10,6 +10,10 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 
+import javax.swing.SwingUtilities;
+
+import net.brateria.diversity.navigator.CoreGui;
+import net.brateria.diversity.navigator.DiversityNavigator;
 import net.brateria.diversity.navigator.checklists.ChecklistFileName;
 import net.brateria.diversity.navigator.checklists.ChecklistsTestSupport;
 import net.brateria.diversity.navigator.checklists.dataimport.ImportDataFile;
@@ -30,14 +34,16 @@ public class LiasChecklistsProjectPluginTest {
 	@Before
 	public void setUp() throws Exception {
 		con = ChecklistsTestSupport.setUpDatabase();
-		plugin = new LiasChecklistsProjectPlugin();
+		DiversityNavigator main = CoreGui.mainWindow();
+		SwingUtilities.invokeAndWait(() -> main.openProject("LIAS Checklists"));
+		plugin = CoreGui.all(main, LiasChecklistsProjectPlugin.class).get(0);
 		sample = new File(tmp.getRoot(), "sample.xml");
 		Files.copy(new File(ChecklistsTestSupport.SAMPLE).toPath(), sample.toPath());
 	}
 
 	@After
 	public void tearDown() throws Exception {
-		plugin.dispose();
+		SwingUtilities.invokeAndWait(plugin::dispose);
 		con.close();
 	}
 
