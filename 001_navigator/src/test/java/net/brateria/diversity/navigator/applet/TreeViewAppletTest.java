@@ -2,6 +2,7 @@ package net.brateria.diversity.navigator.applet;
 
 import static org.junit.Assert.*;
 
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,18 @@ public class TreeViewAppletTest {
   @Test
   public void showsTheSampleAsTree() throws Exception {
     String host = ResourceBundle.getBundle("net/brateria/diversity/navigator/applet/TreeViewApplet").getString("hostname");
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(host.split(":")[1])), 0);
+    HttpServer server = null;
+    // builds side by side take turns on the port
+    for (int i = 0; server == null; i++) {
+      try {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(host.split(":")[1])), 0);
+      } catch (BindException e) {
+        if (i == 100) {
+          throw e;
+        }
+        Thread.sleep(100);
+      }
+    }
     server.createContext("/", x -> {
       byte[] body = getClass().getResourceAsStream(x.getRequestURI().getPath().substring(1)).readAllBytes();
       x.sendResponseHeaders(200, body.length);

@@ -29,6 +29,8 @@ public class ToolsTest {
   public void setUp() throws Exception {
     con = DriverManager.getConnection(URL, "postgres", "");
     st = con.createStatement();
+    // builds side by side take turns on the schema (the lock ends with the connection)
+    st.execute("SELECT pg_advisory_lock(hashtext('tools_test'))");
     st.execute("DROP SCHEMA IF EXISTS tools_test CASCADE; CREATE SCHEMA tools_test");
     st.execute(new String(Files.readAllBytes(new File("001_navigator/src/main/resources/schema/tools.sql").toPath()),
         StandardCharsets.UTF_8));
