@@ -157,6 +157,8 @@ public class LogViewer extends WriterAppender
 	    }
 
     public static void main(String[] args) {
+        // as the program's log configuration does: at DEBUG every new LogEvent would log again into this viewer
+        Logger.getRootLogger().setLevel(Level.INFO);
         LogViewer logViewer = new LogViewer();
         System.out.println ("init finish");
         logViewer.testLogPanel();
