@@ -87,6 +87,10 @@ public class LiasChecklistsProjectPluginTest {
 				+ "2/2 s?zn 3 murale;3/1 a?ti 0 dubyi;3/2 s?zi 2 \";",
 				query("SELECT \"Unit\" || '/' || \"Entry\" || ' ' || \"Code\" || ' ' || \"SynLevel\" || ' ' || "
 				+ "COALESCE(\"InfraspecificEpithet\", \"Species\") FROM checklists_data WHERE \"ChecklistId\" = 9001 ORDER BY 1"));
+
+		// a file that does not parse imports nothing, not the previous checklist again
+		click(plugin, "Import XML", tmp.newFile("broken.import.xml"));
+		assertEquals("1;7;", query("SELECT count(*) FROM checklists_header UNION ALL SELECT count(*) FROM checklists_data"));
 	}
 
 	@Test

@@ -36,12 +36,12 @@ public class XmlConfigurationImpl implements XmlConfiguration
   /**
    * Die Navigatorliste in einem JDOM-doc.
    */
-  private static Document doc = null;
+  private Document doc = null;
 
   /**
    * Als Root-Element der XML-Datei.
    */
-  private static Element root = null;
+  private Element root = null;
 
   // Header
   private String HeaderChecklist;
@@ -116,6 +116,8 @@ public class XmlConfigurationImpl implements XmlConfiguration
       // The name is stored only after a successful build; it is used later in the import log
       // message.
       XmlConfigurationImpl.filename = filename;
+      // read the root element
+      root=doc.getRootElement();
     } catch (JDOMException e)
     {
       e.printStackTrace();
@@ -125,9 +127,6 @@ public class XmlConfigurationImpl implements XmlConfiguration
     {
       e.printStackTrace();
     }
-
-    // read the root element
-    root=doc.getRootElement();
 
     Runtime r = Runtime.getRuntime();
     r.gc();
@@ -547,6 +546,8 @@ public class XmlConfigurationImpl implements XmlConfiguration
    */
   public void importChecklist(DBChecklist dbChecklist)
   {
+    // a file that did not parse has no root: nothing is imported
+    if (root == null) return;
     // Logged at fatal level so the import steps appear even when lower levels are filtered.
     logger.fatal("Import Checklist XML-file: " + filename);
     // Header
