@@ -119,6 +119,9 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 	JButton cmdSaveSQL;
 	JButton cmdExecuteSQL;
 	LogViewer logOutput;
+
+	/** The Databases tab; the Projects tab reloads it after changing a connection. */
+	ConnectionsPane connections;
 	
 	/**
 	 * 
@@ -282,7 +285,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 		// Build Conections
 		if (logger.isInfoEnabled()) { logger.info("Build Conections/Projects"); }
 		
-		final ConnectionsPane connections = new ConnectionsPane();
+		connections = new ConnectionsPane();
 		final ProjectPane projectPane = new ProjectPane();
 		final JTabbedPane tabCon = new JTabbedPane();
 		
@@ -1002,6 +1005,10 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 		}
 	}
 	
+	public ConnectionsPane getConnectionsPane() {
+		return connections;
+	}
+
 	public void setConnectionStatus(String s) {
 		// Status messages are logged at FATAL so they appear at any logger threshold.
 		logger.fatal("ConnectionStatus : " + s);

@@ -42,7 +42,7 @@ public class ConnectionsPane extends JPanel
     }
 
     /** Lists the connection names from the connections file again. */
-    void reload()
+    public void reload()
     {
         try
         {

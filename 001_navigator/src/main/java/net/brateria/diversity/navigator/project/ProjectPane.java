@@ -276,20 +276,26 @@ public class ProjectPane extends JPanel
 
     /**
      * Adding and editing a connection go through the same dialog as the Databases tab; the group
-     * then shows its databases again.
+     * then shows its databases again, and the Databases tab its list.
      */
     public void addConnection()
     {
         if(ConnectionsPane.showDialog(this, null))
+        {
             projectTreeModel.reloadSubTree((ProjectNode) tree.getSelectionPath().getLastPathComponent());
+            mainWindow.getConnectionsPane().reload();
+        }
     }
 
     public void editConnection()
     {
         ConnectionInfo ci = getConnectionInfo();
         if(ci != null && ConnectionsPane.showDialog(this, ci))
+        {
             projectTreeModel.reloadSubTree(((ProjectNode) tree.getSelectionPath()
                     .getLastPathComponent()).getParentNode());
+            mainWindow.getConnectionsPane().reload();
+        }
     }
 
     public void deleteConnection()
@@ -316,6 +322,7 @@ public class ProjectPane extends JPanel
             // manager's state, whether or not the delete succeeded.
             projectTreeModel.reloadSubTree(((ProjectNode) tree.getSelectionPath()
                     .getLastPathComponent()).getParentNode());
+            mainWindow.getConnectionsPane().reload();
         }
     }
 

@@ -4,11 +4,17 @@ import static org.junit.Assert.*;
 
 import java.util.LinkedHashMap;
 
+import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
+import javax.swing.tree.TreePath;
 
 import net.brateria.diversity.navigator.CoreGui;
+import net.brateria.diversity.navigator.connection.ConnectionInfo;
+import net.brateria.diversity.navigator.connection.ConnectionsManager;
+import net.brateria.diversity.navigator.connection.ConnectionsPane;
 
 import org.junit.Test;
 
@@ -46,6 +52,18 @@ public class ProjectTreeTest {
     assertArrayEquals(new Object[] {m.getRoot(), project, group}, event[0].getPath());
     assertSame(project, child(m, m.getRoot(), "LIAS Checklists"));
     assertNotSame(db, child(m, group, "LIAS Checklists"));
+
+    // a delete from the Projects tab shows on the Databases tab too
+    ProjectPane pane = CoreGui.find(CoreGui.mainWindow(), ProjectPane.class);
+    ConnectionInfo ci = ConnectionsManager.getConnectionInfoByName("LIAS Descriptive Data (disabled)");
+    TreePath disabled = new TreePath(new Object[] {m.getRoot(), project, group, child(m, group, ci.getName())});
+    SwingUtilities.invokeAndWait(() -> pane.tree.setSelectionPath(disabled));
+    SwingUtilities.invokeLater(pane::deleteConnection);
+    CoreGui.answer(JOptionPane.YES_OPTION);
+    JList list = CoreGui.find(CoreGui.find(CoreGui.mainWindow(), ConnectionsPane.class), JList.class);
+    int stored = ConnectionsManager.getConnections().size(), shown = list.getModel().getSize();
+    ConnectionsManager.addConnection(ci.getName(), ci.getDescription(), ci.getDriver(), ci.getUrl(), ci.getUser(), ci.getPwd());
+    assertEquals(stored, shown);
   }
 
   @Test
