@@ -32,7 +32,8 @@ public class ProjectTreeTest {
   @Test
   public void treeListsProjectsGroupsDatabasesTablesFields() throws Exception {
     CoreGui.db().close();
-    ProjectTreeModel m = CoreGui.find(CoreGui.mainWindow(), ProjectPane.class).projectTreeModel;
+    ProjectPane pane = CoreGui.find(CoreGui.mainWindow(), ProjectPane.class);
+    ProjectTreeModel m = pane.projectTreeModel;
     ProjectNode project = child(m, m.getRoot(), "LIAS Checklists");
     ProjectNode group = child(m, project, "Diversity Workbench");
     ProjectNode db = child(m, group, "LIAS Checklists");
@@ -54,12 +55,12 @@ public class ProjectTreeTest {
     assertNotSame(db, child(m, group, "LIAS Checklists"));
 
     // a delete from the Projects tab shows on the Databases tab too
-    ProjectPane pane = CoreGui.find(CoreGui.mainWindow(), ProjectPane.class);
     ConnectionInfo ci = ConnectionsManager.getConnectionInfoByName("LIAS Descriptive Data (disabled)");
     TreePath disabled = new TreePath(new Object[] {m.getRoot(), project, group, child(m, group, ci.getName())});
     SwingUtilities.invokeAndWait(() -> pane.tree.setSelectionPath(disabled));
     SwingUtilities.invokeLater(pane::deleteConnection);
     CoreGui.answer(JOptionPane.YES_OPTION);
+    // the list as the window shows it, found among its components
     JList list = CoreGui.find(CoreGui.find(CoreGui.mainWindow(), ConnectionsPane.class), JList.class);
     int stored = ConnectionsManager.getConnections().size(), shown = list.getModel().getSize();
     ConnectionsManager.addConnection(ci.getName(), ci.getDescription(), ci.getDriver(), ci.getUrl(), ci.getUser(), ci.getPwd());
