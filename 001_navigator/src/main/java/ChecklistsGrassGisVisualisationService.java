@@ -34,12 +34,13 @@ public class ChecklistsGrassGisVisualisationService {
 		int diversityNavigatorExitValue = 0;
 		try {
 			// exec
-			Runtime rt = Runtime.getRuntime();
 			if (logger.isDebugEnabled()) logger.debug("start");
 			String commandString = homeDir + scriptName + " " + mapFile + " "
 					+ parameters;
 			if (logger.isDebugEnabled()) logger.debug("execute: " + commandString);
-			Process proc = rt.exec(commandString);
+			// the script's output is discarded, so a full pipe can't stop it
+			Process proc = new ProcessBuilder(commandString.split(" ")).redirectErrorStream(true)
+					.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 			proc.waitFor();
 			if (logger.isDebugEnabled()) logger.debug("finish");
 			diversityNavigatorExitValue = proc.exitValue();
@@ -47,6 +48,9 @@ public class ChecklistsGrassGisVisualisationService {
 			return "Can't execute GRASS-GIS";
 		} catch (InterruptedException irre) {
             return irre.getLocalizedMessage();
+		}
+		if (diversityNavigatorExitValue != 0) {
+			return "GRASS-GIS exited with status " + diversityNavigatorExitValue;
 		}
 		return mapFile;
 	}
