@@ -52,7 +52,7 @@ public class TreeViewApplet extends JApplet {
 				JLabel l = new JLabel(hostname+filename);
         getContentPane().add(l,"North");
         // The scroll pane lets a tree larger than the applet scroll.
-        getContentPane().add(new JScrollPane(nw.getTree()),"Center");
+        if (nw != null) getContentPane().add(new JScrollPane(nw.getTree()),"Center");
 				getContentPane().setVisible(true);
         validate();
       }
