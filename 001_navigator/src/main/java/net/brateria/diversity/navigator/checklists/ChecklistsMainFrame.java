@@ -386,13 +386,14 @@ public class ChecklistsMainFrame extends JInternalFrame {
             String filePath = fileChooser.getSelectedFile().getPath ();
             logger.fatal ( "Write file: "+ filePath +" ..." );
 			
-			// If the query throws, sql stays null and sql.toString() below throws a
-			// NullPointerException.
+			// If the query throws, the error is reported and no file is written.
 			StringBuffer sql = null;
 			try {
 				sql = db.readGisData();
 			} catch ( SQLException ex ) {
 				logger.error ( ex.getMessage (), ex.fillInStackTrace () );
+				DnOptionPane.showMessageDialog ( null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE );
+				return;
 			} /* try */
 
 			new WriteUnicodeFile ( filePath, sql.toString() );
@@ -421,6 +422,8 @@ public class ChecklistsMainFrame extends JInternalFrame {
 				sql = db.readGisCrossData();
 			} catch ( SQLException ex ) {
 				logger.error ( ex.getMessage (), ex.fillInStackTrace () );
+				DnOptionPane.showMessageDialog ( null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE );
+				return;
 			} /* try */
 
 			new WriteUnicodeFile ( filePath, sql.toString() );
