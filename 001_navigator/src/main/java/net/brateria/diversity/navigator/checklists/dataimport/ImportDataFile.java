@@ -91,6 +91,7 @@ public class ImportDataFile {
 						importOk = false;
 				} catch (Exception e) {
 					logger.error(e.getMessage(), e.fillInStackTrace());
+					importOk = false;
 				}
 			}
 			return importOk;
@@ -100,6 +101,7 @@ public class ImportDataFile {
 			logger.error(e.getMessage(), e.fillInStackTrace());
 		} catch (SQLException e) {
 			logger.error(e.getMessage(), e.fillInStackTrace());
+			return false;
 		}
 		return true;
 	}
