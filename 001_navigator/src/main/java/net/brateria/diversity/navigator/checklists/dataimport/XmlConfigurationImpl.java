@@ -136,7 +136,7 @@ public class XmlConfigurationImpl implements XmlConfiguration
 
   /**
    * Resolves a dot-separated path from the root, e.g. "Header.Icon.URL" walks Header, then Icon,
-   * then URL and returns the text of URL. An empty key has no tokens and yields "".
+   * then URL and returns the text of URL. An empty key, or a path with a missing element, yields "".
    */
   public String getValue(String key)
   {
@@ -154,6 +154,8 @@ public class XmlConfigurationImpl implements XmlConfiguration
       // getChild takes the first child with that name, so repeated elements beyond the first are
       // never reached by this lookup.
       e = e.getChild(st.nextToken());
+      if (e == null)
+        break;
 
       // Only the last token's text is read; intermediate elements are just stepped through.
       if (!st.hasMoreTokens())
@@ -493,8 +495,8 @@ public class XmlConfigurationImpl implements XmlConfiguration
    */
   public void readChecklistHeader()
   {
-    // Every header value is looked up from the root with getValue, so each path must exist under
-    // Header in the file.
+    // Every header value is looked up from the root with getValue; a path missing from the file
+    // gives "".
     HeaderChecklist=getValue("Header.Checklist");
     HeaderChecklistName=getValue("Header.Checklist.Name");
     HeaderChecklistSourceID=getValue("Header.Checklist.SourceID");
