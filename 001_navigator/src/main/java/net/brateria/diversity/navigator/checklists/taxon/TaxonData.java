@@ -59,7 +59,7 @@ public class TaxonData extends TaxonFlags
 		,"Linné f."
 		,"Nyl."
 		,"von "
-		,"at al."
+		,"et al."
 	};
 
 	/**
