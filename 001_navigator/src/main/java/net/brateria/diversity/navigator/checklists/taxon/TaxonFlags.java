@@ -159,6 +159,7 @@ public class TaxonFlags {
   
   public void setGenus() {
     this.Genus = true;
+    status |= GENUS;
   }
 
 
@@ -169,6 +170,7 @@ public class TaxonFlags {
 
   public void setSpecies() {
     Species = true;
+    status |= SPECIES;
   }
 
 
@@ -179,6 +181,7 @@ public class TaxonFlags {
 
   public void setSubSpecies() {
     SubSpecies = true;
+    status |= SUB_SPECIES;
   }
 
 
@@ -189,6 +192,7 @@ public class TaxonFlags {
 
   public void setVariety() {
     Variety = true;
+    status |= VARIETY;
   }
 
 
@@ -199,6 +203,7 @@ public class TaxonFlags {
 
   public void setForm() {
     Form = true;
+    status |= FORM;
   }
   
 
