@@ -117,10 +117,11 @@ public class TaxonInput extends JPanel {
 
 
   /**
-   * Needs outputLine, so the panel must be built with the label constructor. Blank fields are
+   * Does nothing unless the panel was built with the label constructor. Blank fields are
    * skipped, e.g. genus "Aspicilia" and species "alba" give "Aspicilia alba ".
    */
   final void showOutputLine() {
+    if (outputLine == null) return;
     StringBuffer text = new StringBuffer();
     // Whitespace-only fields count as blank, but non-blank ones are appended untrimmed.
     if (textField[0].getText().trim().length() != 0) text.append(textField[0].getText() + " ");
