@@ -17,7 +17,7 @@ public class TaxonSearchInput extends JPanel {
   private  JLabel[] label;
   private  JComboBox[] Field;
   /**
-   * Stays null unless the label constructor is used; showOutputLine needs it set.
+   * Stays null unless the label constructor is used; showOutputLine does nothing while it is null.
    */
   private JLabel outputLine = null;
 
@@ -82,6 +82,7 @@ public class TaxonSearchInput extends JPanel {
    * added before the non-blank values.
    */
   final void showOutputLine() {
+    if (outputLine == null) return;
     StringBuffer text = new StringBuffer();
     if (Field[0].getSelectedItem().toString().trim().length() != 0) text.append(Field[0].getSelectedItem().toString() + " ");
     if (Field[1].getSelectedItem().toString().trim().length() != 0) text.append(Field[1].getSelectedItem().toString() + " ");
