@@ -39,7 +39,7 @@ public class ConnectionsManager {
     public ConnectionsManager() {
         String userPrefFSName = System.getProperty("user.home");
         configFileName = userPrefFSName + "/.diversity_navigator/diversity_navigator.connections.xml";
-        connections = new LinkedHashMap();
+        connections = null;
     }
 
     public static ConnectionInfo getConnectionInfoByName(String name) {
@@ -95,8 +95,8 @@ public class ConnectionsManager {
                 String user = "";
                 String pwd = "";
                 // name, driver, url, user and pwd are read without null checks; if one is absent
-                // or empty in any entry, the catch below ends the loop and keeps only the entries
-                // read before it.
+                // or empty in any entry, the catch below ends the loop and passes the error on to
+                // the caller.
                 Element sonelement = (Element) element.getElementsByTagName("name").item(0);
                 name = sonelement.getFirstChild().getNodeValue();
                 sonelement = (Element) element.getElementsByTagName("description").item(0);
@@ -128,6 +128,7 @@ public class ConnectionsManager {
             }
         } catch (Exception e) {
             logger.error(e.getMessage(), e.fillInStackTrace());
+            throw e;
         }
 
         return connections;
