@@ -149,7 +149,7 @@ public class CollectionTransectGisVisualisation extends javax.swing.JPanel {
 
 		jPanel.add(jLabelCharName);
 
-		jComboBoxCharName.setEditable(true);
+		jComboBoxCharName.setEditable(false);
 		jComboBoxCharName.setModel(new DefaultComboBoxModel(charNameModel));
 		jComboBoxCharName.setSize(new Dimension(25, 200));
 
@@ -214,8 +214,7 @@ public class CollectionTransectGisVisualisation extends javax.swing.JPanel {
 	private void jComboBoxCharNameActionPerformed(ActionEvent e) {
 		logger.debug("CharName Action: " + e);
 
-		// The combo box is editable, so a typed string is not an IndexSelection and this cast
-		// throws ClassCastException.
+		// The combo box is not editable, so the selected item is always an IndexSelection.
 		charNameSelection = ((IndexSelection)jComboBoxCharName.getSelectedItem()).getIndex();
 
 		// Also rebuilds charStateHashMap, which the show-image handler reads to label each CS run.
@@ -230,6 +229,9 @@ public class CollectionTransectGisVisualisation extends javax.swing.JPanel {
 
 		try {
 
+			if (charNameSelection == null) {
+				jComboBoxCharNameActionPerformed(e);
+			}
 			getSelectedItems(charNameSelection, null);
 
 
@@ -435,6 +437,7 @@ public class CollectionTransectGisVisualisation extends javax.swing.JPanel {
 
 		} catch (Exception ex) {
 			logger.error(ex.getMessage(), ex.fillInStackTrace());
+			return;
 		}
 
 		// If the service call fails, mapName stays null and the URL below ends in "null" plus the
