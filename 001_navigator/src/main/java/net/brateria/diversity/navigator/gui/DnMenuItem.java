@@ -159,9 +159,9 @@ public final class DnMenuItem extends javax.swing.JMenuItem {
 					modifiers = modifiers + KeyEvent.SHIFT_MASK;
 				}
 
-				// The char overload of getKeyStroke is used, and the modifier masks are added
+				// The key code is derived from the key character, and the modifier masks are added
 				// together.
-				this.setAccelerator(KeyStroke.getKeyStroke(keyStroke, modifiers));
+				this.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.getExtendedKeyCodeForChar(keyStroke), modifiers));
 			}
 
 		} catch (Exception e) {
