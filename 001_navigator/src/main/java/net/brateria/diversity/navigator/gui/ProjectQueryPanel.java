@@ -187,8 +187,10 @@ public class ProjectQueryPanel extends JPanel {
             new ActionListener(){
                 public void actionPerformed(ActionEvent evt){
                     // get selected entry, split into table and field
+                    if (queryTree.getSelectionPath() == null) return;
                     String node = (String) queryTree.getSelectionPath().getLastPathComponent();
                     int index = node.lastIndexOf('.');
+                    if (index < 0) return;
                     String field = node.substring( index + 1 ).trim();
                     node = node.substring( 0, index );
                     // With no further dot, lastIndexOf gives -1, the index becomes 0, and the
