@@ -165,8 +165,10 @@ public class QueryFrame extends JFrame {
             new ActionListener(){
                 public void actionPerformed(ActionEvent evt){
                     // get selected entry, split into table and field
+                    if( queryTree.getSelectionPath() == null ) return;
                     String node = (String) queryTree.getSelectionPath().getLastPathComponent();
                     int index = node.lastIndexOf('.');
+                    if( index < 0 ) return;
                     String field = node.substring( index + 1 ).trim();
                     node = node.substring( 0, index );
                     index = node.lastIndexOf('.') + 1;
