@@ -27,7 +27,7 @@ public class ProjectManager
   // logger
   static Logger logger = Logger.getLogger(ProjectManager.class.getName());
   /**
-   * Static, so all instances share it; the constructor rebuilds both fields and drops projects
+   * Static, so all instances share it; the constructor resets both fields and drops projects
    * loaded earlier.
    */
   static String configFileName;
@@ -37,7 +37,7 @@ public class ProjectManager
   {
     String userHome = (String)System.getProperty("user.home");
     configFileName = userHome + "/.diversity_navigator/diversity_navigator.projects.xml";
-    projects       = new LinkedHashMap();
+    projects       = null;
   }
 
   /**
@@ -99,8 +99,8 @@ public class ProjectManager
       Element  rootNode = document.getDocumentElement();
       NodeList projectNodes =
               rootNode.getElementsByTagName("project");
-      // Each project needs name, description, class and dbgroup elements with text. A missing one
-      // throws, the outer catch ends the loop, and later projects are skipped.
+      // Each project needs name, description, class and dbgroup elements; name and dbgroup need
+      // text. A missing one throws, and the outer catch ends the loop and rethrows.
       for (int projectNo = 0; projectNo < projectNodes.getLength(); projectNo++)
       {
         Element projectNode = (Element) projectNodes.item(projectNo);
@@ -113,10 +113,10 @@ public class ProjectManager
         projectName = nameNode.getFirstChild().getNodeValue();
         nameNode = (Element) (projectNode.getElementsByTagName("description")
                                   .item(0));
-        projectDescription = nameNode.getFirstChild().getNodeValue();
+        projectDescription = textOf(nameNode);
         nameNode = (Element) (projectNode.getElementsByTagName("class")
                                   .item(0));
-        projectClass = nameNode.getFirstChild().getNodeValue();
+        projectClass = textOf(nameNode);
         // Stored before dbgroup is read, so a project lacking dbgroup is still kept. A duplicate
         // name replaces the value but keeps the first position.
         projects.put(projectName,new ProjectInfo(projectName,projectDescription,projectClass));
@@ -129,6 +129,10 @@ public class ProjectManager
     catch (Exception ex)
     {
       logger.error(ex.getMessage(), ex.fillInStackTrace());
+      if (file.exists())
+      {
+        throw ex;
+      }
     }
     return(projects);
   } 
@@ -187,6 +191,11 @@ public class ProjectManager
     {
       logger.error(e.toString());
     }
+  }
+
+  private static String textOf(Element element)
+  {
+    return element.getFirstChild() == null ? "" : element.getFirstChild().getNodeValue();
   }
 
   /**

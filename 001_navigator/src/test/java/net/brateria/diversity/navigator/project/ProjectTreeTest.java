@@ -71,7 +71,8 @@ public class ProjectTreeTest {
   public void projectManagerAddChangeKeepsTheClass() throws Exception {
     CoreGui.mainWindow();
     String cls = "net.brateria.diversity.navigator.projectPlugin.Default";
-    ProjectManager.addProject("Core test", "d", "g", cls);
+    ProjectManager.addProject("Core test", "", "g", cls);
+    assertEquals("", ((ProjectInfo) ProjectManager.getProjects().get("Core test")).getDescription());
     ProjectManager.changeProject("Core test", "changed", "g", cls);
     LinkedHashMap projects = ProjectManager.getProjects();
     ProjectInfo info = (ProjectInfo) projects.get("Core test");
