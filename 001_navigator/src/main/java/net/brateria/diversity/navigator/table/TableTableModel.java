@@ -192,7 +192,7 @@ public class TableTableModel extends AbstractTableModel {
             marks.append( ( i > 0 ? ", ?" : "?"));
             sets.append( ( i > 0 ? ", " : "") + col + " = ?");
             if ( primaryKeys.isEmpty() || primaryKeys.contains( getColumnName( i))) {
-                where.append( ( keys.isEmpty() ? "" : " AND ") + col + " = ?");
+                where.append( ( keys.isEmpty() ? "" : " AND ") + "(" + col + " = ? OR (" + col + " IS NULL AND ? IS NULL))");
                 keys.add( Integer.valueOf( i));
             }
         }
@@ -215,7 +215,9 @@ public class TableTableModel extends AbstractTableModel {
             if ( ps == update) {
                 for ( int k = 0; k < keys.size(); k++) {
                     int i = (( Integer) keys.get( k)).intValue();
-                    set( ps, values.length + k + 1, (( String[]) originals.get( row))[ i], i);
+                    String original = (( String[]) originals.get( row))[ i];
+                    set( ps, values.length + 2 * k + 1, original, i);
+                    set( ps, values.length + 2 * k + 2, original, i);
                 }
             }
             n += ps.executeUpdate();

@@ -61,7 +61,7 @@ public class TableFrameTest {
         + " flag boolean, owner integer REFERENCES owner)");
     st.execute("CREATE TABLE nokey (a integer, b text)");
     st.execute("INSERT INTO owner VALUES (7); INSERT INTO item VALUES (1, 'one', true, 7), (2, 'two', NULL, NULL);"
-        + " INSERT INTO nokey VALUES (1, 'p'), (2, 'q')");
+        + " INSERT INTO nokey VALUES (1, 'p'), (2, 'q'), (3, NULL)");
   }
 
   @After
@@ -157,12 +157,13 @@ public class TableFrameTest {
         Arrays.asList(model.getTableColumnDetails(1, 0), model.getTableColumnDetails(1, 1),
             model.getTableColumnDetails(1, 2), model.getTableColumnDetails(1, 3)));
     assertEquals(Boolean.FALSE, model.getTableColumnDetails(2, 2));
-    // without a primary key a changed row is found by all its columns as read
+    // without a primary key a changed row is found by all its columns as read, NULL ones too
     model = open("nokey").model;
     assertTrue(model.getPrimaryKey().isEmpty());
     model.setValueAt("r", 1, 1);
     model.setValueAt(Integer.valueOf(5), 1, 0);
-    assertEquals(1, model.save());
-    assertEquals("1,p;5,r;", query("SELECT * FROM nokey ORDER BY a"));
+    model.setValueAt("s", 2, 1);
+    assertEquals(2, model.save());
+    assertEquals("1,p;3,s;5,r;", query("SELECT * FROM nokey ORDER BY a"));
   }
 }
