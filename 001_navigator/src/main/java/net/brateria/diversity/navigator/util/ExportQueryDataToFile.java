@@ -107,7 +107,10 @@ public class ExportQueryDataToFile {
             BufferedWriter w = new BufferedWriter(new FileWriter(file));
 
             //connect..
-            connect();
+            if (connect() != 0) {
+                w.close();
+                return 0;
+            }
 
             st = con.createStatement();
 
@@ -124,11 +127,13 @@ public class ExportQueryDataToFile {
                 // column just appended; i == 2 means the first column.
                 String res = rs.getString(i++);
                 //generate a tab separated line...
-                while (res != null) {
+                boolean more = true;
+                while (more) {
 
                     if (i != 2) // not the first one..
                         out.append('\t');
-                    out.append(res);
+                    if (res != null)
+                        out.append(res);
 
                     try {
                         // Reading past the last column throws SQLException; this is the only
@@ -138,6 +143,7 @@ public class ExportQueryDataToFile {
                     } catch (SQLException e) {
                         //end reached
                         res = null;
+                        more = false;
                     }
                 }
                 

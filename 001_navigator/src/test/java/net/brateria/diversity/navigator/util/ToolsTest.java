@@ -102,7 +102,7 @@ public class ToolsTest {
         + " ('Cladonia', 'sylvatica', NULL, NULL, 2)");
     File out = new File(tmp.getRoot(), "names.txt");
     ExportQueryDataToFile.main(new String[] {URL, "postgres", "", out.getPath()});
-    assertEquals("Cladonia\tarbuscula\tssp.\tmitis\nUsnea\tflorida\n",
+    assertEquals("Cladonia\tarbuscula\tssp.\tmitis\nUsnea\tflorida\t\t\n",
         new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
   }
 
