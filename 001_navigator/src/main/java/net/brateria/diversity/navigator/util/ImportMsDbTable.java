@@ -125,11 +125,11 @@ public class ImportMsDbTable {
             return 1;
         }
 
-        try {
-            // The connect() result is ignored; if it fails, con stays null and the later calls
-            // throw NullPointerException.
-            connect();
+        if (connect() != 0) {
+            return 1;
+        }
 
+        try {
             // Build a new list and do processing
             SAXBuilder parser = new SAXBuilder();
             // do not resolve external entities or DTDs
@@ -242,11 +242,12 @@ public class ImportMsDbTable {
 
                         switch (type) {
                         case java.sql.Types.DECIMAL:
+                        case java.sql.Types.NUMERIC:
                         case java.sql.Types.DOUBLE:
 
                             // With ',' as the decimal sign, "12,5" becomes "12.5" and is bound as
-                            // 12.5. Any other text throws NumberFormatException, which no catch
-                            // here handles.
+                            // 12.5. Any other text throws NumberFormatException, which rolls back
+                            // the import.
                             if (optionNumberFormatDotCharacter != '.') {
                                 ps.setDouble(j + 1, Double.parseDouble(value
                                         .replace(optionNumberFormatDotCharacter,
@@ -322,6 +323,11 @@ public class ImportMsDbTable {
                 System.out.println(testData.toString());
             System.out.println(io.getLocalizedMessage());
             failed = true;
+        } catch (NumberFormatException nf) {
+            if (testData != null)
+                System.out.println(testData.toString());
+            System.out.println(nf.getLocalizedMessage());
+            failed = true;
         } finally {
             try {
                 // Any handled exception rolls back every row of the file; otherwise all rows are
@@ -339,7 +345,8 @@ public class ImportMsDbTable {
             }
         }
 
-        // The result is 0 even after a rollback; only the early checks return 1.
+        // The result is 0 even after a rollback; only the early checks, the connection among them,
+        // return 1.
         return 0;
     }
 

@@ -74,10 +74,12 @@ public class ToolsTest {
 
   @Test
   public void importMsDbTableRollsBackOrRefuses() throws Exception {
-    st.execute("CREATE TABLE msimport (name text, n integer)");
+    st.execute("CREATE TABLE msimport (name text, n integer, x double precision)");
     String bad = file("bad.xml", "<dataroot><msimport><name>a</name><n>1</n></msimport>"
         + "<msimport><name>b</name><n>x</n></msimport></dataroot>");
     assertEquals(0, new ImportMsDbTable(URL, "postgres", "", bad).importTable());
+    assertEquals(0, new ImportMsDbTable(URL, "postgres", "", file("badnumber.xml", "<dataroot><msimport><name>a</name><x>1</x></msimport>"
+        + "<msimport><name>b</name><x>1.000,5</x></msimport></dataroot>")).importTable());
     assertEquals(1, new ImportMsDbTable(URL, "postgres", "", tmp.getRoot() + "/none.xml").importTable());
     assertEquals(1, new ImportMsDbTable(URL, "postgres", "", file("empty.xml", "<dataroot/>")).importTable());
     assertEquals("", query("SELECT * FROM msimport"));
