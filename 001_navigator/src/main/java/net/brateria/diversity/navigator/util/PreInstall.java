@@ -59,7 +59,7 @@ public class PreInstall
 			/* Relevante cp Aufrufe erfolgen hier */
 			String fileGoal=pathGoal+"diversity_navigator.log.xml";
 			// If any copy throws, including when mkdir failed, the remaining files are skipped and
-			// files copied earlier stay in place.
+			// the directory is removed again together with files copied earlier.
 			filecopy(pathInit+"diversity_navigator.log.xml",fileGoal);
 			fileGoal=pathGoal+"diversity_navigator.projects.xml";
 			filecopy(pathInit+"diversity_navigator.projects.xml",fileGoal);
@@ -77,6 +77,14 @@ public class PreInstall
 		{
 			// The IOException is only printed, so the constructor still completes normally.
 			e.printStackTrace();
+			File createdDirectory=new File(System.getProperty("user.home")+File.separator+".diversity_navigator");
+			File[] copiedFiles=createdDirectory.listFiles();
+			if (copiedFiles!=null)
+			{
+				for (File copiedFile : copiedFiles)
+					copiedFile.delete();
+			}
+			createdDirectory.delete();
 		}
 		
 	}
