@@ -55,36 +55,43 @@ public class VisualisationService {
         }
 
         try {
-            // The input file path is the same for every call, so each request overwrites it.
-            FileWriter      fstream = new FileWriter(homeDir + "/vkmap/demo/map.txt");
-            BufferedWriter  out     = new BufferedWriter(fstream);
+            // The input file path is the same for every call, so requests take turns writing it and
+            // running the script.
+            synchronized (VisualisationService.class) {
+                FileWriter      fstream = new FileWriter(homeDir + "/vkmap/demo/map.txt");
+                BufferedWriter  out     = new BufferedWriter(fstream);
 
-            out.write(parameter);
-            // Closing flushes the text before the script reads the file.
-            out.close();
+                out.write(parameter);
+                // Closing flushes the text before the script reads the file.
+                out.close();
 
-            int       exitValue = 0;
-            Runtime   r         = Runtime.getRuntime();
-            Process   p;
+                int       exitValue = 0;
+                Process   p;
 
-            if (logger.isDebugEnabled()) {
-                logger.debug("start");
+                if (logger.isDebugEnabled()) {
+                    logger.debug("start");
+                }
+
+                String command = homeDir + scriptName + " " + mapFileName;
+                if (logger.isDebugEnabled()) {
+                    logger.debug("execute: " + command);
+                }
+
+                // the script's output is discarded, so a full pipe can't stop it
+                p = new ProcessBuilder(command.split(" ")).redirectErrorStream(true)
+                        .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+                // Blocks until the script finishes, so the map exists before its name is returned.
+                p.waitFor();
+
+                if (logger.isDebugEnabled()) {
+                    logger.debug("finish");
+                }
+
+                exitValue = p.exitValue();
+                if (exitValue != 0) {
+                    return "Map script exited with status " + exitValue;
+                }
             }
-
-            String command = homeDir + scriptName + " " + mapFileName;
-            if (logger.isDebugEnabled()) {
-                logger.debug("execute: " + command);
-            }
-
-            p = r.exec(command);
-            // Blocks until the script finishes, so the map exists before its name is returned.
-            p.waitFor();
-
-            if (logger.isDebugEnabled()) {
-                logger.debug("finish");
-            }
-
-            exitValue = p.exitValue();
 
             return mapFileName;
 
