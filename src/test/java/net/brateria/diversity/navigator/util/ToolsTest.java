@@ -32,7 +32,7 @@ public class ToolsTest {
     // builds side by side take turns on the schema (the lock ends with the connection)
     st.execute("SELECT pg_advisory_lock(hashtext('tools_test'))");
     st.execute("DROP SCHEMA IF EXISTS tools_test CASCADE; CREATE SCHEMA tools_test");
-    st.execute(new String(Files.readAllBytes(new File("001_navigator/src/main/resources/schema/tools.sql").toPath()),
+    st.execute(new String(Files.readAllBytes(new File("src/main/resources/schema/tools.sql").toPath()),
         StandardCharsets.UTF_8));
     // a home of its own, filled from configtemplate/
     System.setProperty("user.home", tmp.newFolder("home").getPath());
@@ -87,7 +87,7 @@ public class ToolsTest {
 
   @Test
   public void importBsmEmailList() throws Exception {
-    String dir = "001_navigator/src/test/resources/tools/";
+    String dir = "src/test/resources/tools/";
     ImportBsmEmailList.main(new String[] {"-ph", dir + "email-ph.txt", URL, "postgres", ""});
     ImportBsmEmailList.main(new String[] {"-my", dir + "email-my.txt", URL, "postgres", ""});
     assertEquals("MY|Anna|Maria Berg|anna.berg@example.org|t;MY|Jan|Kohl|jan.kohl@example.org|t;"

@@ -72,7 +72,7 @@ public class MapServices {
     con.createStatement().execute("CREATE SCHEMA IF NOT EXISTS maps_test");
     for (String schemaFile : schemaFiles) {
       con.createStatement().execute(new String(Files.readAllBytes(
-          new File("001_navigator/src/main/resources/schema", schemaFile).toPath()), "UTF-8"));
+          new File("src/main/resources/schema", schemaFile).toPath()), "UTF-8"));
     }
     return con;
   }

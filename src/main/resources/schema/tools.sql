@@ -10,7 +10,7 @@ CREATE TABLE IF NOT EXISTS "EmailList" (
 );
 
 -- util/ImportMsDbTable: the table of the sample MS-Access XML export
--- (001_navigator/src/test/resources/tools/xColl_TypeStatus_Enum.xml); the tool inserts into the
+-- (src/test/resources/tools/xColl_TypeStatus_Enum.xml); the tool inserts into the
 -- table named by the export's row element, in the columns of that table.
 CREATE TABLE IF NOT EXISTS "xColl_TypeStatus_Enum" (
   "Code" text PRIMARY KEY,

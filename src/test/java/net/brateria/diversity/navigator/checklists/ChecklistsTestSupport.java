@@ -28,7 +28,7 @@ import net.brateria.diversity.navigator.util.PreInstall;
  */
 public class ChecklistsTestSupport {
 
-	public static final String SAMPLE = "001_navigator/src/test/resources/checklists/sample.xml";
+	public static final String SAMPLE = "src/test/resources/checklists/sample.xml";
 
 	/** Applies schema/checklists.sql to "LIAS Checklists" and empties its tables. */
 	public static Connection setUpDatabase() throws Exception {
@@ -37,7 +37,7 @@ public class ChecklistsTestSupport {
 		Connection con = new DBChecklist().connect();
 		Statement st = con.createStatement();
 		st.execute(new String(Files.readAllBytes(
-				Paths.get("001_navigator/src/main/resources/schema/checklists.sql")), StandardCharsets.UTF_8));
+				Paths.get("src/main/resources/schema/checklists.sql")), StandardCharsets.UTF_8));
 		st.execute("DELETE FROM checklists_data; DELETE FROM checklists_header");
 		st.close();
 		return con;
