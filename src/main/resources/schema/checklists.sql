@@ -1,4 +1,4 @@
--- LIAS checklists plug-in (issue 4): tables of the "LIAS Checklists" connection
+-- LIAS checklists plug-in: tables of the "LIAS Checklists" connection
 -- (checklists_header, checklists_data) and of the "checklists" connection (geog_main).
 -- Mixed-case column names are quoted, as the code writes them.
 

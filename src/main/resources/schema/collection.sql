@@ -1,4 +1,4 @@
--- UBT collection database (issue 5): the tables Castor JDO reads through
+-- UBT collection database: the tables Castor JDO reads through
 -- db/ub/castor/collection/mapping_094.xml and mapping.xml; Identification is also read by the transect map.
 CREATE TABLE IF NOT EXISTS "CollectionSpecimen" (
   "CollectionSpecimenID" integer PRIMARY KEY,

@@ -1,5 +1,5 @@
 -- UBT BIOTA description database ("UBT BIOTA Lichen Descriptions"): the tables the transect map
--- (gui/CollectionTransectGisVisualisation, issue 3) reads. CID and CS are bound as strings.
+-- (gui/CollectionTransectGisVisualisation) reads. CID and CS are bound as strings.
 CREATE TABLE IF NOT EXISTS "BIOTA_S04_CHAR" (
   "CID" text PRIMARY KEY,
   "CharName" text,

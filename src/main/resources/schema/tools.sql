@@ -1,4 +1,4 @@
--- Command-line tools (issue 8).
+-- Command-line tools.
 -- util/ImportBsmEmailList: the e-mail list table of the bsm-email-list database.
 CREATE TABLE IF NOT EXISTS "EmailList" (
   group_id text,            -- 'MY' or 'PH'
