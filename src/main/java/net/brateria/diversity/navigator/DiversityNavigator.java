@@ -250,7 +250,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 		// Closing disposes the frame instead of exiting directly. The window listener added next
 		// handles what happens after the close.
 		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-		addWindowListener(new DiversityNavigatorClosure(this));
+		addWindowListener(new DiversityNavigatorWindowListener(this));
 		// Build main gui
 		final JSplitPane spnlMainPane =
 			new JSplitPane(JSplitPane.HORIZONTAL_SPLIT);
@@ -1077,7 +1077,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 						
 		// The internal frame listener is registered before the frame is added, so its events from
 		// showing are delivered.
-		q.addInternalFrameListener(new DiversityNavigatorClosure29(this));
+		q.addInternalFrameListener(new DiversityNavigatorQueryFrameListener(this));
 
 		desktop.add(q);
 		q.show();
@@ -1091,7 +1091,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 			new TableFrame(conInfo,con,table,DiversityNavigator.this);
 		
 		// The listener is attached before add and show, so no frame events are missed.
-		t.addInternalFrameListener(new DiversityNavigatorClosure30(this));
+		t.addInternalFrameListener(new DiversityNavigatorTableFrameListener(this));
 			
 		desktop.add(t);
 		

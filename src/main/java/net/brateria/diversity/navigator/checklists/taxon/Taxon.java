@@ -258,7 +258,7 @@ public class Taxon extends JPanel {
 		jRadioButtonNonSynonym.setText("non-synonym");
 		// The non-synonym and synonym buttons are wired but never added to a panel, so they are
 		// not displayed.
-		jRadioButtonNonSynonym.addKeyListener(new TaxonClosure3(this));
+		jRadioButtonNonSynonym.addKeyListener(new TaxonNonSynonymKeyAdapter(this));
 		jRadioButtonNonSynonym.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				setNonSynonym();
@@ -266,7 +266,7 @@ public class Taxon extends JPanel {
 		});
 
 		jRadioButtonSynonym.setText("synonym");
-		jRadioButtonSynonym.addKeyListener(new TaxonClosure5(this));
+		jRadioButtonSynonym.addKeyListener(new TaxonSynonymKeyAdapter(this));
 		jRadioButtonSynonym.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				setSynonym();
@@ -275,7 +275,7 @@ public class Taxon extends JPanel {
 
 		jLabel_3_0.setText("validity:");
 		jRadioButtonUnkown3.setText("unkown");
-		jRadioButtonUnkown3.addKeyListener(new TaxonClosure7(this));
+		jRadioButtonUnkown3.addKeyListener(new TaxonUnkown3KeyAdapter(this));
 		jRadioButtonUnkown3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				setUnkown3();
@@ -283,7 +283,7 @@ public class Taxon extends JPanel {
 		});
 		
 		jRadioButtonValid.setText("valid");
-		jRadioButtonValid.addKeyListener(new TaxonClosure9(this));
+		jRadioButtonValid.addKeyListener(new TaxonValidKeyAdapter(this));
 		jRadioButtonValid.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				setValid();
@@ -331,7 +331,7 @@ public class Taxon extends JPanel {
 		});
 
 		jRadioButtonIned.setText("ined.");
-		jRadioButtonIned.addKeyListener(new TaxonClosure21(this));
+		jRadioButtonIned.addKeyListener(new TaxonInedKeyAdapter(this));
 		jRadioButtonIned.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				setIned();

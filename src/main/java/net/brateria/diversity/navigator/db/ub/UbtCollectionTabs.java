@@ -55,7 +55,7 @@ public class UbtCollectionTabs extends JTabbedPane {
     addField("Print label", jCheckBoxPrintLabel);
     this.addTab("Specimen", jPanelSpecimen);
     this.addTab("Identification", identification);
-    jListGeography.setModel(new UbtCollectionTabsClosure2(this));
+    jListGeography.setModel(new UbtCollectionTabsGeographyListModel(this));
     this.addTab("Geography", new JScrollPane(jListGeography));
   }
 

@@ -10,7 +10,7 @@ public class UbtCollectionTabs_094 extends UbtCollectionTabs {
   CollectionBayreuth_094 collection094;
 
   public UbtCollectionTabs_094() {
-    jListGeography.setModel(new UbtCollectionTabs094Closure2(this));
+    jListGeography.setModel(new UbtCollectionTabs094GeographyListModel(this));
   }
 
   public void setCollection(CollectionBayreuth_094 collection)

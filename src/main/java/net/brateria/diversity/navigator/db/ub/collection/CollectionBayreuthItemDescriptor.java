@@ -194,7 +194,7 @@ public class CollectionBayreuthItemDescriptor extends org.exolab.castor.xml.util
         // The handler for this element, like those for the next five elements, lives in a separate
         // closure class that gets this descriptor passed in. The other elements use inline
         // anonymous handlers, and each kind must keep the same get, set and newInstance contract.
-        handler = new CollectionBayreuthItemDescriptorClosure4(this);
+        handler = new CollectionBayreuthItemX_CollectionImageHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setRequired(true);
@@ -207,7 +207,7 @@ public class CollectionBayreuthItemDescriptor extends org.exolab.castor.xml.util
         desc.setValidator(fieldValidator);
         //-- _x_CollectionLookup
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(collectionLookupClass == null ? (collectionLookupClass = classForName("net.brateria.diversity.navigator.db.ub.collection.X_CollectionLookup")) : collectionLookupClass, "_x_CollectionLookup", "x_CollectionLookup", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionBayreuthItemDescriptorClosure5(this);
+        handler = new CollectionBayreuthItemX_CollectionLookupHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setRequired(true);
@@ -220,7 +220,7 @@ public class CollectionBayreuthItemDescriptor extends org.exolab.castor.xml.util
         desc.setValidator(fieldValidator);
         //-- _x_CollectionMaterial
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(collectionMaterialClass == null ? (collectionMaterialClass = classForName("net.brateria.diversity.navigator.db.ub.collection.X_CollectionMaterial")) : collectionMaterialClass, "_x_CollectionMaterial", "x_CollectionMaterial", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionBayreuthItemDescriptorClosure6(this);
+        handler = new CollectionBayreuthItemX_CollectionMaterialHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setRequired(true);
@@ -233,7 +233,7 @@ public class CollectionBayreuthItemDescriptor extends org.exolab.castor.xml.util
         desc.setValidator(fieldValidator);
         //-- _x_CollectionProject
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(collectionProjectClass == null ? (collectionProjectClass = classForName("net.brateria.diversity.navigator.db.ub.collection.X_CollectionProject")) : collectionProjectClass, "_x_CollectionProject", "x_CollectionProject", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionBayreuthItemDescriptorClosure7(this);
+        handler = new CollectionBayreuthItemX_CollectionProjectHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setRequired(true);
@@ -246,7 +246,7 @@ public class CollectionBayreuthItemDescriptor extends org.exolab.castor.xml.util
         desc.setValidator(fieldValidator);
         //-- _x_CollectionSpecimen
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(collectionSpecimenClass == null ? (collectionSpecimenClass = classForName("net.brateria.diversity.navigator.db.ub.collection.X_CollectionSpecimen")) : collectionSpecimenClass, "_x_CollectionSpecimen", "x_CollectionSpecimen", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionBayreuthItemDescriptorClosure8(this);
+        handler = new CollectionBayreuthItemX_CollectionSpecimenHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setRequired(true);
@@ -259,7 +259,7 @@ public class CollectionBayreuthItemDescriptor extends org.exolab.castor.xml.util
         desc.setValidator(fieldValidator);
         //-- _x_Identification
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(identificationClass == null ? (identificationClass = classForName("net.brateria.diversity.navigator.db.ub.collection.X_Identification")) : identificationClass, "_x_Identification", "x_Identification", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionBayreuthItemDescriptorClosure9(this);
+        handler = new CollectionBayreuthItemX_IdentificationHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setRequired(true);

@@ -106,7 +106,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationSequence
         desc = new XMLFieldDescriptorImpl(dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass, "_identificationSequence", "IdentificationSequence", org.exolab.castor.xml.NodeType.Element);
-        IdentificationDescriptorClosure3 h = new IdentificationDescriptorClosure3(this);
+        IdentificationSequenceHandler h = new IdentificationSequenceHandler(this);
         desc.setHandler(new DateFieldHandler(h));
         // Immutable means the value is replaced through the handler as a whole and never changed
         // in place.
@@ -128,7 +128,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_identificationDay", "IdentificationDay", org.exolab.castor.xml.NodeType.Element);
         // Day, month and year have no MinOccurs, so each may be absent. IntegerValidator has no
         // bounds set, so a day of 40 is not rejected here.
-        handler = new IdentificationDescriptorClosure4(this);
+        handler = new IdentificationDayHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setMultivalued(false);
@@ -144,7 +144,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationMonth
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_identificationMonth", "IdentificationMonth", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure5(this);
+        handler = new IdentificationMonthHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setMultivalued(false);
@@ -160,7 +160,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationYear
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_identificationYear", "IdentificationYear", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure6(this);
+        handler = new IdentificationYearHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setMultivalued(false);
@@ -177,7 +177,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- _identificationDateSupplement
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_identificationDateSupplement", "IdentificationDateSupplement", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new IdentificationDescriptorClosure7(this);
+        handler = new IdentificationDateSupplementHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setMultivalued(false);
@@ -197,7 +197,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- _vernacularName
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_vernacularName", "VernacularName", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new IdentificationDescriptorClosure8(this);
+        handler = new IdentificationVernacularNameHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setMultivalued(false);
@@ -215,7 +215,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         //-- _taxonomicName
         desc = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "_taxonomicName", "TaxonomicName", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new IdentificationDescriptorClosure9(this);
+        handler = new IdentificationTaxonomicNameHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/CollectionBayreuth");
         desc.setMultivalued(false);

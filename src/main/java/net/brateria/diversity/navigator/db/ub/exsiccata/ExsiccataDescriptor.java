@@ -78,9 +78,9 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exsAbbrev
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exsAbbrev", "ExsAbbrev", org.exolab.castor.xml.NodeType.Element);
-        // The numbered Closure handlers are separate classes; only the named handlers further down
-        // are defined here.
-        handler = new ExsiccataDescriptorClosure2(this);
+        // Most handlers are separate classes of this package; only the handlers further down are
+        // defined here.
+        handler = new ExsiccataExsAbbrevHandler(this);
         // Strings are immutable, so Castor sets a fresh value through the handler instead of
         // changing one in place.
         desc.setImmutable(true);
@@ -105,7 +105,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exsTitle
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exsTitle", "ExsTitle", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure3(this);
+        handler = new ExsiccataExsTitleHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -127,7 +127,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exsEditInstitution
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exsEditInstitution", "ExsEditInstitution", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure4(this);
+        handler = new ExsiccataExsEditInstitutionHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -146,7 +146,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exsEditLocation
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exsEditLocation", "ExsEditLocation", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure5(this);
+        handler = new ExsiccataExsEditLocationHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -166,7 +166,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_precededBy", "PrecededBy", org.exolab.castor.xml.NodeType.Element);
         // PrecededBy and SupersededBy are optional ints with no minimum or range beyond the
         // IntegerValidator type check.
-        handler = new ExsiccataDescriptorClosure6(this);
+        handler = new ExsiccataPrecededByHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -182,7 +182,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _supersededBy
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_supersededBy", "SupersededBy", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure7(this);
+        handler = new ExsiccataSupersededByHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -198,7 +198,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exsNumberFirst
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exsNumberFirst", "ExsNumberFirst", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure8(this);
+        handler = new ExsiccataExsNumberFirstHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -218,7 +218,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exsNumberLast
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exsNumberLast", "ExsNumberLast", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure9(this);
+        handler = new ExsiccataExsNumberLastHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -293,7 +293,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _problems
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_problems", "Problems", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure13(this);
+        handler = new ExsiccataProblemsHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -313,7 +313,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_fungi", "Fungi", org.exolab.castor.xml.NodeType.Element);
         // The short flags for Fungi through HigherPlants get an empty FieldValidator with no type
         // validator, so only the Java type limits their values.
-        handler = new ExsiccataDescriptorClosure14(this);
+        handler = new ExsiccataFungiHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -326,7 +326,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _algae
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_algae", "Algae", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure15(this);
+        handler = new ExsiccataAlgaeHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -339,7 +339,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _mosses
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_mosses", "Mosses", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure16(this);
+        handler = new ExsiccataMossesHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -352,7 +352,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _ferns
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_ferns", "Ferns", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure17(this);
+        handler = new ExsiccataFernsHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -365,7 +365,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _higherPlants
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_higherPlants", "HigherPlants", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure18(this);
+        handler = new ExsiccataHigherPlantsHandler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -378,7 +378,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exampleMNum
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exampleMNum", "ExampleMNum", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure19(this);
+        handler = new ExsiccataExampleMNumHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -396,7 +396,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exampleMDep
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exampleMDep", "ExampleMDep", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure20(this);
+        handler = new ExsiccataExampleMDepHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -414,7 +414,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exampleMNum2
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exampleMNum2", "ExampleMNum2", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure21(this);
+        handler = new ExsiccataExampleMNum2Handler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -432,7 +432,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exampleMDep2
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exampleMDep2", "ExampleMDep2", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure22(this);
+        handler = new ExsiccataExampleMDep2Handler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -450,7 +450,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exampleMNum3
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exampleMNum3", "ExampleMNum3", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure23(this);
+        handler = new ExsiccataExampleMNum3Handler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -468,7 +468,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _exampleMDep3
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_exampleMDep3", "ExampleMDep3", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure24(this);
+        handler = new ExsiccataExampleMDep3Handler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
@@ -486,7 +486,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _inPfister85
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_inPfister85", "InPfister85", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure25(this);
+        handler = new ExsiccataInPfister85Handler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);
@@ -499,7 +499,7 @@ public class ExsiccataDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         desc.setValidator(fieldValidator);
         //-- _inSayre69
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_inSayre69", "InSayre69", org.exolab.castor.xml.NodeType.Element);
-        handler = new ExsiccataDescriptorClosure26(this);
+        handler = new ExsiccataInSayre69Handler(this);
         desc.setHandler(handler);
         desc.setNameSpaceURI("http://www.DiversityCampus.net/schema/ExsiccataBayreuth");
         desc.setMultivalued(false);

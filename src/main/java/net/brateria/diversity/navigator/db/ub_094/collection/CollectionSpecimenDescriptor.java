@@ -93,7 +93,7 @@ public class CollectionSpecimenDescriptor extends org.exolab.castor.xml.util.XML
         desc.setValidator(fieldValidator);
         //-- _collectionMonth
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_collectionMonth", "CollectionMonth", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionSpecimenDescriptorClosure4(this);
+        handler = new CollectionSpecimenCollectionMonthHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -104,7 +104,7 @@ public class CollectionSpecimenDescriptor extends org.exolab.castor.xml.util.XML
         desc.setValidator(fieldValidator);
         //-- _collectionYear
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_collectionYear", "CollectionYear", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionSpecimenDescriptorClosure5(this);
+        handler = new CollectionSpecimenCollectionYearHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -115,7 +115,7 @@ public class CollectionSpecimenDescriptor extends org.exolab.castor.xml.util.XML
         desc.setValidator(fieldValidator);
         //-- _collectionDateSupplement
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_collectionDateSupplement", "CollectionDateSupplement", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionSpecimenDescriptorClosure6(this);
+        handler = new CollectionSpecimenCollectionDateSupplementHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -132,7 +132,7 @@ public class CollectionSpecimenDescriptor extends org.exolab.castor.xml.util.XML
         desc.setValidator(fieldValidator);
         //-- _collectionDateCategory
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_collectionDateCategory", "CollectionDateCategory", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionSpecimenDescriptorClosure7(this);
+        handler = new CollectionSpecimenCollectionDateCategoryHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -149,7 +149,7 @@ public class CollectionSpecimenDescriptor extends org.exolab.castor.xml.util.XML
         desc.setValidator(fieldValidator);
         //-- _localityDescription
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_localityDescription", "LocalityDescription", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionSpecimenDescriptorClosure8(this);
+        handler = new CollectionSpecimenLocalityDescriptionHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -166,7 +166,7 @@ public class CollectionSpecimenDescriptor extends org.exolab.castor.xml.util.XML
         desc.setValidator(fieldValidator);
         //-- _labelTitle
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_labelTitle", "LabelTitle", org.exolab.castor.xml.NodeType.Element);
-        handler = new CollectionSpecimenDescriptorClosure9(this);
+        handler = new CollectionSpecimenLabelTitleHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);

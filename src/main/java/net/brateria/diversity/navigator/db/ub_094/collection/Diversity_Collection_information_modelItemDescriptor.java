@@ -230,7 +230,7 @@ public class Diversity_Collection_information_modelItemDescriptor extends org.ex
         desc.setValidator(fieldValidator);
         //-- _x_CollectionSpecimen
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(X_CollectionSpecimen.class, "_x_CollectionSpecimen", "x_CollectionSpecimen", org.exolab.castor.xml.NodeType.Element);
-        handler = new DiversityCollectionInformationModelItemDescriptorClosure8(this);
+        handler = new DiversityCollectionInformationModelItemX_CollectionSpecimenHandler(this);
         desc.setHandler(handler);
         desc.setRequired(true);
         desc.setMultivalued(false);
@@ -242,7 +242,7 @@ public class Diversity_Collection_information_modelItemDescriptor extends org.ex
         desc.setValidator(fieldValidator);
         //-- _x_CollectionStorage
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(X_CollectionStorage.class, "_x_CollectionStorage", "x_CollectionStorage", org.exolab.castor.xml.NodeType.Element);
-        handler = new DiversityCollectionInformationModelItemDescriptorClosure9(this);
+        handler = new DiversityCollectionInformationModelItemX_CollectionStorageHandler(this);
         desc.setHandler(handler);
         desc.setRequired(true);
         desc.setMultivalued(false);

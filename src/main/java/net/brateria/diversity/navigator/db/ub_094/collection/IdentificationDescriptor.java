@@ -71,7 +71,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _collectionSpecimenID
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_collectionSpecimenID", "CollectionSpecimenID", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure2(this);
+        handler = new IdentificationCollectionSpecimenIDHandler(this);
         desc.setHandler(handler);
         desc.setRequired(true);
         desc.setMultivalued(false);
@@ -84,7 +84,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationSequence
         desc = new XMLFieldDescriptorImpl(java.util.Date.class, "_identificationSequence", "IdentificationSequence", org.exolab.castor.xml.NodeType.Element);
-        handler = new DateFieldHandler(new IdentificationDescriptorClosure3(this));
+        handler = new DateFieldHandler(new IdentificationSequenceHandler(this));
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setRequired(true);
@@ -97,7 +97,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationDateCache
         desc = new XMLFieldDescriptorImpl(java.util.Date.class, "_identificationDateCache", "IdentificationDateCache", org.exolab.castor.xml.NodeType.Element);
-        handler = new DateFieldHandler(new IdentificationDescriptorClosure4(this));
+        handler = new DateFieldHandler(new IdentificationDateCacheHandler(this));
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -108,7 +108,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationDay
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_identificationDay", "IdentificationDay", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure5(this);
+        handler = new IdentificationDayHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -119,7 +119,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationMonth
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_identificationMonth", "IdentificationMonth", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure6(this);
+        handler = new IdentificationMonthHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -130,7 +130,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationYear
         desc = new XMLFieldDescriptorImpl(java.lang.Short.TYPE, "_identificationYear", "IdentificationYear", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure7(this);
+        handler = new IdentificationYearHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -141,7 +141,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationDateSupplement
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_identificationDateSupplement", "IdentificationDateSupplement", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure8(this);
+        handler = new IdentificationDateSupplementHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -158,7 +158,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationDateCategory
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_identificationDateCategory", "IdentificationDateCategory", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure9(this);
+        handler = new IdentificationDateCategoryHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -402,7 +402,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _literatureUsed
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_literatureUsed", "LiteratureUsed", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure17(this);
+        handler = new IdentificationLiteratureUsedHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -419,7 +419,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _notes
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_notes", "Notes", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure18(this);
+        handler = new IdentificationNotesHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -436,7 +436,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _isExsiccataTaxon
         desc = new XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_isExsiccataTaxon", "IsExsiccataTaxon", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure19(this);
+        handler = new IdentificationIsExsiccataTaxonHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -447,7 +447,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _responsibleName
         desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_responsibleName", "ResponsibleName", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure20(this);
+        handler = new IdentificationResponsibleNameHandler(this);
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);
@@ -464,7 +464,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _logCreatedBy
         desc = new XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_logCreatedBy", "LogCreatedBy", org.exolab.castor.xml.NodeType.Element);
-        handler = new IdentificationDescriptorClosure21(this);
+        handler = new IdentificationLogCreatedByHandler(this);
         desc.setHandler(handler);
         desc.setRequired(true);
         desc.setMultivalued(false);
@@ -477,7 +477,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _logCreatedWhen
         desc = new XMLFieldDescriptorImpl(java.util.Date.class, "_logCreatedWhen", "LogCreatedWhen", org.exolab.castor.xml.NodeType.Element);
-        handler = new DateFieldHandler(new IdentificationDescriptorClosure22(this));
+        handler = new DateFieldHandler(new IdentificationLogCreatedWhenHandler(this));
         desc.setImmutable(true);
         desc.setHandler(handler);
         desc.setMultivalued(false);

@@ -1,0 +1,73 @@
+package net.brateria.diversity.navigator.db.ub.exsiccata;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the optional short inPfister85 of an Exsiccata, boxed as Short.
+ */
+class ExsiccataInPfister85Handler extends XMLFieldHandler 
+{
+    /**
+     * @param target
+     */
+    ExsiccataInPfister85Handler(ExsiccataDescriptor target) 
+    { 
+        super(); 
+        this.descriptor=target;
+
+    } 
+    
+
+    /**
+     * @param object
+     * @throws IllegalStateException
+     */
+    public Object getValue( Object object ) throws IllegalStateException 
+    { 
+        Exsiccata target = (Exsiccata) object; 
+        // An unset field reads as null rather than the primitive default, so absent stays distinct
+        // from 0.
+        if (!target.hasInPfister85()) return null; 
+        return new Short( target.getInPfister85()); 
+
+    } 
+
+    /**
+     * @param value
+     * @param object
+     * @throws IllegalStateException,IllegalArgumentException
+     */
+    public void setValue( Object object, Object value) throws IllegalStateException, IllegalArgumentException 
+    { 
+        try { 
+            Exsiccata target = (Exsiccata) object; 
+            if (value == null ) { 
+                // A null value clears the field through delete instead of storing 0, so
+                // hasInPfister85 then reports false.
+                target.deleteInPfister85(); 
+
+            } else { 
+                // The value must be a Short. An Integer fails the cast and surfaces as
+                // IllegalStateException.
+                target.setInPfister85( ((Short) value).shortValue()); 
+
+            } 
+        } catch (Exception ex) { 
+            throw new IllegalStateException(ex.toString()); 
+
+        }
+
+        
+        
+        
+    } 
+
+    public Object newInstance( Object parent ) { 
+
+        // Always returns null, whatever the parent.
+        return null; 
+
+    }
+
+    private ExsiccataDescriptor descriptor = null;
+}

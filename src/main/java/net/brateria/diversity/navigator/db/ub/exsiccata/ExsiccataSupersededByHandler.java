@@ -1,0 +1,73 @@
+package net.brateria.diversity.navigator.db.ub.exsiccata;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the optional int supersededBy of an Exsiccata, boxed as Integer.
+ */
+class ExsiccataSupersededByHandler extends XMLFieldHandler 
+{
+    /**
+     * @param target
+     */
+    ExsiccataSupersededByHandler(ExsiccataDescriptor target) 
+    { 
+        super(); 
+        this.descriptor=target;
+
+    } 
+    
+
+    /**
+     * @param object
+     * @throws IllegalStateException
+     */
+    public Object getValue( Object object ) throws IllegalStateException 
+    { 
+        Exsiccata target = (Exsiccata) object; 
+        // An unset field reads as null rather than the primitive default, so absent stays distinct
+        // from 0.
+        if (!target.hasSupersededBy()) return null; 
+        return new Integer( target.getSupersededBy()); 
+
+    } 
+
+    /**
+     * @param value
+     * @param object
+     * @throws IllegalStateException,IllegalArgumentException
+     */
+    public void setValue( Object object, Object value) throws IllegalStateException, IllegalArgumentException 
+    { 
+        try { 
+            Exsiccata target = (Exsiccata) object; 
+            if (value == null ) { 
+                // A null value clears the field through delete instead of storing 0, so
+                // hasSupersededBy then reports false.
+                target.deleteSupersededBy(); 
+
+            } else { 
+                // The value must be an Integer. A Short or Long fails the cast and surfaces as
+                // IllegalStateException.
+                target.setSupersededBy( ((Integer) value).intValue()); 
+
+            } 
+        } catch (Exception ex) { 
+            throw new IllegalStateException(ex.toString()); 
+
+        }
+
+        
+        
+        
+    } 
+
+    public Object newInstance( Object parent ) { 
+
+        // Always returns null, whatever the parent.
+        return null; 
+
+    }
+
+    private ExsiccataDescriptor descriptor = null;
+}
