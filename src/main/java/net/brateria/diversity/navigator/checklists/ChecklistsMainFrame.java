@@ -244,7 +244,7 @@ public class ChecklistsMainFrame extends JInternalFrame {
 		//In response to a button click:
 		int returnVal = fc.showDialog ( null, "Convert checklist" );
 		// 0 is JFileChooser.APPROVE_OPTION; cancel and error both take the abort branch.
-		if ( returnVal == 0 ) {
+		if ( returnVal == JFileChooser.APPROVE_OPTION ) {
             String filename = fc.getSelectedFile().getPath();       
 			String msg = "Convert checklist from file: "+ filename;
 			
@@ -272,7 +272,7 @@ public class ChecklistsMainFrame extends JInternalFrame {
         
 		//In response to a button click:
 		int returnVal = fc.showDialog ( this, "checklist import" );
-		if ( returnVal == 0 ) {
+		if ( returnVal == JFileChooser.APPROVE_OPTION ) {
             String filename = fc.getSelectedFile().getPath();       
 			String msg = "Import checklist from file: "+ filename;
 			
@@ -301,7 +301,7 @@ public class ChecklistsMainFrame extends JInternalFrame {
         
 		//In response to a button click:
 		int returnVal = fc.showDialog ( null, "Import a list of xml files" );
-		if ( returnVal == 0 ) {
+		if ( returnVal == JFileChooser.APPROVE_OPTION ) {
             String filename = fc.getSelectedFile().getPath();       
 			String msg = "Import a list of xml files: "+ filename;
 			

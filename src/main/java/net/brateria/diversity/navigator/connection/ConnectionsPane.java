@@ -73,7 +73,7 @@ public class ConnectionsPane extends JPanel
         if(name == null)
             return;
         if(DnOptionPane.showConfirmDialog(this, "Do you really want to delete this connection: "
-                + name, "Confirmation", JOptionPane.YES_NO_OPTION) == 0)
+                + name, "Confirmation", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
         {
             ConnectionsManager.deleteConnection(name);
             mainWindow.setConnectionStatus("Connection deleted: " + name);

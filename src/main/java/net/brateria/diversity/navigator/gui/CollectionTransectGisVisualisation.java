@@ -236,7 +236,7 @@ public class CollectionTransectGisVisualisation extends javax.swing.JPanel {
 
 
 			if (descriptionResults.size() == 0) {
-				DnOptionPane.showMessageDialog(null, "No results found in description database", "Error", 0);
+				DnOptionPane.showMessageDialog(null, "No results found in description database", "Error", DnOptionPane.ERROR_MESSAGE);
 				return;
 			}
 

@@ -254,19 +254,19 @@ public class ProjectPane extends JPanel
         // node types: 1 root, 2 project, 3 database group, 4 database, 5 table
         switch(pn.getNodeType())
         {
-            case 1:
+            case ProjectNode.NODE_TYPE_PROJECTS_CAPTION:
                 popRoot.show(this, x, y);
                 break;
-            case 2:
+            case ProjectNode.NODE_TYPE_PROJECT:
                 popProject.show(this, x, y);
                 break;
-            case 3:
+            case ProjectNode.NODE_TYPE_DB_GROUP:
                 popDBGroup.show(this, x, y);
                 break;
-            case 4:
+            case ProjectNode.NODE_TYPE_DATABASE:
                 popDatabase.show(this, x, y);
                 break;
-            case 5:
+            case ProjectNode.NODE_TYPE_TABLE:
                 popTable.show(this, x, y);
                 break;
             default:
@@ -306,7 +306,7 @@ public class ProjectPane extends JPanel
         // A return value of 0 is the YES answer in a YES_NO_OPTION dialog. NO and closing the
         // dialog both leave the connection in place.
         if(DnOptionPane.showConfirmDialog(null, "Do you really want to delete this connection: "
-                + ci.getName(), "Confirmation", JOptionPane.YES_NO_OPTION) == 0)
+                + ci.getName(), "Confirmation", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
         {
             try
             {

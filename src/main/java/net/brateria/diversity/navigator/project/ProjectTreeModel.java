@@ -31,7 +31,7 @@ public class ProjectTreeModel implements TreeModel {
 	public ProjectTreeModel(ProjectPane inPane) {
 		this.inPane = inPane;
 		// node type 1 is the root node
-		root = new ProjectNode(inPane,  null, 1, "Projects");
+		root = new ProjectNode(inPane,  null, ProjectNode.NODE_TYPE_PROJECTS_CAPTION, "Projects");
 	}
 
 	/**

@@ -53,13 +53,13 @@ public class FilterPanel extends JPanel {
         }
         // Column 2 is FilterTableModel.WHERE_COLUMN; the editor is bound by position, so
         // reordering model columns moves it.
-        filterTable.getColumnModel().getColumn( 2).setCellEditor( new DefaultCellEditor( cb));
+        filterTable.getColumnModel().getColumn( FilterTableModel.WHERE_COLUMN).setCellEditor( new DefaultCellEditor( cb));
         JComboBox cb2 = new JComboBox();
         cb2.addItem( "AND");
         cb2.addItem( "OR");
         // Column 4 is ANDOR_COLUMN; the model's default value "and" is lower case and matches
         // neither combo entry.
-        filterTable.getColumnModel().getColumn( 4).setCellEditor( new DefaultCellEditor( cb2));
+        filterTable.getColumnModel().getColumn( FilterTableModel.ANDOR_COLUMN).setCellEditor( new DefaultCellEditor( cb2));
         filterPane = new JScrollPane(filterTable);
         panelHeader = new JPanel();
         labelHeader = new JLabel();

@@ -32,7 +32,7 @@ extends Thread {
         try {  
             setUrl(new URL(urlString));
         } catch (MalformedURLException e) {
-        	DnOptionPane.showMessageDialog(null, "Invalid URL: " + urlString, "Error", 0);
+        	DnOptionPane.showMessageDialog(null, "Invalid URL: " + urlString, "Error", DnOptionPane.ERROR_MESSAGE);
         }
         testURL();
     }
@@ -52,7 +52,7 @@ extends Thread {
       	// succeeds later.
       	if (!isConnected()) {
       		logger.error("Can't connect to " + url);
-        	DnOptionPane.showMessageDialog(null, "Can't connect to " + url, "Error", 0);
+        	DnOptionPane.showMessageDialog(null, "Can't connect to " + url, "Error", DnOptionPane.ERROR_MESSAGE);
       	}
 	}
 

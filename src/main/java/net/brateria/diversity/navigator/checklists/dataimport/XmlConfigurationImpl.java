@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import javax.swing.JOptionPane;
+
 import net.brateria.diversity.navigator.checklists.database.DBChecklist;
 import net.brateria.diversity.navigator.gui.DnOptionPane;
 
@@ -255,7 +257,7 @@ public class XmlConfigurationImpl implements XmlConfiguration
           {
             logger.error(r.getMessage(), r.fillInStackTrace());
             DnOptionPane.showMessageDialog(null,"Can't read XML-TaxonData\n" + sb.toString(),
-                                         "Error" , 0);
+                                         "Error" , JOptionPane.ERROR_MESSAGE);
           }
 
           if(debugFlag)
@@ -266,7 +268,7 @@ public class XmlConfigurationImpl implements XmlConfiguration
     {
       logger.error(e1.getMessage(),e1.fillInStackTrace());
       DnOptionPane.showMessageDialog(null,"Can't read XML-TaxonData",
-                                     "Error",0);
+                                     "Error",JOptionPane.ERROR_MESSAGE);
       return false;
     }
 
