@@ -36,7 +36,7 @@ public class FlagInput extends JPanel {
 		group = new ButtonGroup ();
 
 		// 14/2 gives 7 columns in 2 rows, one cell for the caption plus 13 cells.
-		setLayout ( new GridLayout ( 2, (int) fieldCount/2 ) );
+		setLayout ( new GridLayout ( 2, fieldCount/2 ) );
 		
 		// Index i becomes the stored flag value, so the order of entries must not change; an empty
 		// string keeps the slot as a blank cell.

@@ -36,7 +36,7 @@ public class InputRankFlags extends JPanel {
 		group = new ButtonGroup ();
 
 		// 10/2 gives 2 rows of 5 cells.
-		setLayout ( new GridLayout ( 2, (int) fieldCount/2 ) );
+		setLayout ( new GridLayout ( 2, fieldCount/2 ) );
 		
 		// The array index is the stored rank value; empty entries become blank cells, so
 		// reordering changes the stored values.

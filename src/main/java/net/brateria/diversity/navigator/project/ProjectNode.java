@@ -325,7 +325,7 @@ public class ProjectNode
 
           case NODE_TYPE_DATABASE:
             childs = new Vector();
-            ConnectionInfo connectionInfo = (ConnectionInfo)(getConnectionInfo());
+            ConnectionInfo connectionInfo = getConnectionInfo();
             try
             {
               inPane.getMainWindow().setConnectionStatus("Connecting ...");

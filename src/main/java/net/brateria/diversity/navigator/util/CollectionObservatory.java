@@ -193,8 +193,7 @@ public class CollectionObservatory {
 	 * @return the distance of one km in units of secunds (1/3600 degree)
 	 */
 	double oneKmInSecundsNorthSouth(double latitude) {
-		double distance = Math.abs((60.0 * 60.0 * 360.0) / (earthRadiusSouthNorth * Math.PI * 2.0));
-		return distance;
+		return Math.abs((60.0 * 60.0 * 360.0) / (earthRadiusSouthNorth * Math.PI * 2.0));
 	}
 
 	/**
@@ -204,8 +203,7 @@ public class CollectionObservatory {
 	 * @return the distance of one km in units of secunds (1/3600 degree)
 	 */
 	double oneKmInSecundsEastWest(double latitude) {
-		double distance = Math.abs((60.0 * 60.0 * 360.0) / (earthRadiusEastWest * Math.PI * 2.0 * Math.cos((latitude * Math.PI) / 180.0)));
-		return distance;
+		return Math.abs((60.0 * 60.0 * 360.0) / (earthRadiusEastWest * Math.PI * 2.0 * Math.cos((latitude * Math.PI) / 180.0)));
 	}
 
 	/**
@@ -280,7 +278,7 @@ public class CollectionObservatory {
 		switch (observatorySearchMode) {
 		case INSITE_OBSERVATORY: {
 			for (int i = 0; i < ObservatoryData.size(); i++) {
-				o = (Observatory) ObservatoryData.get(i);
+				o = ObservatoryData.get(i);
 				if ((Math.abs(pSouth - o.getSouthPos()) < distance) && (Math.abs(pEast - o.getEastPos()) < distance)) {
 					myObservatoryName = o.getName();
 					break;
@@ -292,7 +290,7 @@ public class CollectionObservatory {
 			double closestObservatory = 10000.0;
 			double actualObservatory;
 			for (int i = 0; i < ObservatoryData.size(); i++) {
-				o = (Observatory) ObservatoryData.get(i);
+				o = ObservatoryData.get(i);
 				actualObservatory = Math.sqrt((pSouth - o.getSouthPos()) * (pSouth - o.getSouthPos()) + (pEast - o.getEastPos())
 						* (pEast - o.getEastPos()));
 				if (actualObservatory < closestObservatory) {
@@ -314,7 +312,7 @@ public class CollectionObservatory {
 	public Object[] getObservatoryNames() {
 		Vector<String> observatoryNames = new Vector<String>();
 		for (int i = 0; i < ObservatoryData.size(); i++) {
-			Observatory o = (Observatory) ObservatoryData.get(i);
+			Observatory o = ObservatoryData.get(i);
 			observatoryNames.add(o.name);
 		}
 		return observatoryNames.toArray();

@@ -106,8 +106,7 @@ public class IdentificationDescriptor extends org.exolab.castor.xml.util.XMLClas
         desc.setValidator(fieldValidator);
         //-- _identificationSequence
         desc = new XMLFieldDescriptorImpl(dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass, "_identificationSequence", "IdentificationSequence", org.exolab.castor.xml.NodeType.Element);
-        IdentificationSequenceHandler h = new IdentificationSequenceHandler(this);
-        desc.setHandler(new DateFieldHandler(h));
+        desc.setHandler(new DateFieldHandler(new IdentificationSequenceHandler(this)));
         // Immutable means the value is replaced through the handler as a whole and never changed
         // in place.
         desc.setImmutable(true);
