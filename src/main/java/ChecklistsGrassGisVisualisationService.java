@@ -31,7 +31,7 @@ public class ChecklistsGrassGisVisualisationService {
 
         String mapFile = userName + mapFileNamePart + getMapNumber();
         if (logger.isDebugEnabled()) logger.debug("MapFile: " + mapFile);
-		int diversityNavigatorExitValue = 0;
+		int exitValue = 0;
 		try {
 			// exec
 			if (logger.isDebugEnabled()) logger.debug("start");
@@ -43,14 +43,14 @@ public class ChecklistsGrassGisVisualisationService {
 					.redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 			proc.waitFor();
 			if (logger.isDebugEnabled()) logger.debug("finish");
-			diversityNavigatorExitValue = proc.exitValue();
+			exitValue = proc.exitValue();
 		} catch (IOException ioe) {
 			return "Can't execute GRASS-GIS";
 		} catch (InterruptedException irre) {
             return irre.getLocalizedMessage();
 		}
-		if (diversityNavigatorExitValue != 0) {
-			return "GRASS-GIS exited with status " + diversityNavigatorExitValue;
+		if (exitValue != 0) {
+			return "GRASS-GIS exited with status " + exitValue;
 		}
 		return mapFile;
 	}

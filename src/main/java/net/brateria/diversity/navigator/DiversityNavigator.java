@@ -309,7 +309,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 		mnConnection.setMnemonic(KeyEvent.VK_C);
 		mnConnection.setIcon(diversityNavigatorProperties.getMenuIconConnection());
 		DnMenuItem mnConAdd = new DnMenuItem("file.con.add");
-		DnMenuItem menItem = new DnMenuItem("file.con.edit");
+		DnMenuItem mnConEdit = new DnMenuItem("file.con.edit");
 		DnMenuItem mnConDel = new DnMenuItem("file.con.del");
 		
 		mnConAdd.addActionListener(new ActionListener() {
@@ -318,7 +318,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 			}
 		});
 		
-		menItem.addActionListener(new ActionListener() {
+		mnConEdit.addActionListener(new ActionListener() {
 		 	public void actionPerformed(ActionEvent evt) {
 				connections.editConnection();
 			}
@@ -340,7 +340,7 @@ public class DiversityNavigator extends JFrame implements java.awt.event.ActionL
 		});
 		
 		mnConnection.add(mnConAdd);
-		mnConnection.add(menItem);
+		mnConnection.add(mnConEdit);
 		mnConnection.add(mnConDel);
 		mnFile.add(mnConnection);
 		mnFile.add(new JSeparator());

@@ -37,7 +37,7 @@ public class BasicQueryField
     private String tableName  = null;
     private String fieldName  = null;
     private int    bracketOpenCount = 0;
-    private int    brackedtCloseCunt  = 0;
+    private int    bracketCloseCount  = 0;
     private int    index = 0;
     private String operator   = null;
     private Object value = null;

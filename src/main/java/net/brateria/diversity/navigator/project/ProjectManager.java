@@ -35,7 +35,7 @@ public class ProjectManager
 
   public ProjectManager()
   {
-    String userHome = (String)System.getProperty("user.home");
+    String userHome = System.getProperty("user.home");
     configFileName = userHome + "/.diversity_navigator/diversity_navigator.projects.xml";
     projects       = null;
   }
@@ -71,7 +71,7 @@ public class ProjectManager
 	// Fallback so the static methods work without constructing a ProjectManager first.
 	if (configFileName == null)
     {
-      String userHome = (String)System.getProperty("user.home");
+      String userHome = System.getProperty("user.home");
       configFileName = userHome + "/.diversity_navigator/diversity_navigator.projects.xml";
     }
     File file = new File(configFileName);
@@ -229,20 +229,20 @@ public class ProjectManager
         Element nodeName = document.createElement("name");
         Element nodeDescription = document.createElement("description");
         Element nodeDBGroups = document.createElement("dbgroup");
-        Element nodeDBG = document.createElement("class");
+        Element nodeClass = document.createElement("class");
         root.appendChild(nodeProject);
         nodeProject.appendChild(nodeName);
         nodeProject.appendChild(nodeDescription);
         nodeProject.appendChild(nodeDBGroups);
-        nodeProject.appendChild(nodeDBG);
+        nodeProject.appendChild(nodeClass);
 
         Text nameText = document.createTextNode(projectInfoC.getName());
         nodeName.appendChild(nameText);
-        Text DBGroupsText = document.createTextNode(projectInfoC.getDescription());
-        nodeDescription.appendChild(DBGroupsText);
+        Text descriptionText = document.createTextNode(projectInfoC.getDescription());
+        nodeDescription.appendChild(descriptionText);
         Text DBGText = document.createTextNode("not implementet");
         nodeDBGroups.appendChild(DBGText);
-        nodeDBG.appendChild(document.createTextNode(projectInfoC.getProjectClassName()));
+        nodeClass.appendChild(document.createTextNode(projectInfoC.getProjectClassName()));
 
       }
 

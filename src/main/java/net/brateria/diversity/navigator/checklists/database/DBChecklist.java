@@ -553,7 +553,7 @@ public class DBChecklist
 			String genusSpeciesNew = "";
 			String species = "";
 			String genusOld = "";
-			String genusNew = "";
+			String checklistId = "";
 			String destString = "";
 			
 			String genusOldS = "";			
@@ -566,11 +566,11 @@ public class DBChecklist
 				{
 					genusOld   = rs.getString(1);
 					species    = rs.getString(2);
-					genusNew   = rs.getString(3);
+					checklistId = rs.getString(3);
 					// Rows with any null column are logged and skipped.
-					if (genusOld == null || species == null || genusNew == null)
+					if (genusOld == null || species == null || checklistId == null)
 					{
-						logger.info("ERROR: " + genusOld + " " + species + " " + genusNew );
+						logger.info("ERROR: " + genusOld + " " + species + " " + checklistId );
 						continue;
 					}		
 										
@@ -582,7 +582,7 @@ public class DBChecklist
 					if (newLine == true)
 					{
 						// Each line has the form "Genus species,id,id...", e.g. "Abies alba,3,7".
-						destString = genusOld + " " + species + stringSep + genusNew;
+						destString = genusOld + " " + species + stringSep + checklistId;
 						
 						wachsenderString.append( destString );
 						if(debugFlag) logger.debug("\n");
@@ -590,7 +590,7 @@ public class DBChecklist
 					}
 					else
 					{
-						destString = stringSep + genusNew;
+						destString = stringSep + checklistId;
 						wachsenderString.append( destString );
 						if(debugFlag) logger.debug(destString);
 					}

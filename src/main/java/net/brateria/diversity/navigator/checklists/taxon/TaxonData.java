@@ -286,18 +286,18 @@ public class TaxonData extends TaxonFlags
 			last = p;
 		}
 
-		String author = dummy.toString().trim();
+		String literature = dummy.toString().trim();
 
-		if(author.length() > 0)
+		if(literature.length() > 0)
 		{
 			// Only one trailing dot is removed, after trimming.
-			if(author.charAt(author.length()-1) == '.')
+			if(literature.charAt(literature.length()-1) == '.')
 			{
-				author = author.substring(0,author.length()-1);
+				literature = literature.substring(0,literature.length()-1);
 			}
 		}
 
-		return author;
+		return literature;
 	}
 
 	/**

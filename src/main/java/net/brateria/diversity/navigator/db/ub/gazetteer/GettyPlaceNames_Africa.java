@@ -63,12 +63,12 @@ public abstract class GettyPlaceNames_Africa
 	}
 
 	public abstract void marshal(
-			java.io.Writer arg0)
+			java.io.Writer out)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException;
 
 	public abstract void marshal(
-			org.xml.sax.ContentHandler arg0)
+			org.xml.sax.ContentHandler handler)
 			throws java.io.IOException,
 			org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException;

@@ -79,11 +79,11 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     desc1.setRequired(true);
     desc1.setMultivalued(false);
     addFieldDescriptor(desc1);
-    final org.exolab.castor.xml.FieldValidator attribute = new org.exolab.castor.xml.FieldValidator();
-    attribute.setMinOccurs(1);
-    final org.exolab.castor.xml.validators.IntegerValidator id = new org.exolab.castor.xml.validators.IntegerValidator();
-    attribute.setValidator(id);
-    desc1.setValidator(attribute);
+    final org.exolab.castor.xml.FieldValidator fieldValidator1 = new org.exolab.castor.xml.FieldValidator();
+    fieldValidator1.setMinOccurs(1);
+    final org.exolab.castor.xml.validators.IntegerValidator typeValidator1 = new org.exolab.castor.xml.validators.IntegerValidator();
+    fieldValidator1.setValidator(typeValidator1);
+    desc1.setValidator(fieldValidator1);
 
     final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc2;
     // The XML element name is "Preferred_place_name" with a capital P, unlike the lowercase field
@@ -122,14 +122,14 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     desc2.setRequired(true);
     desc2.setMultivalued(false);
     addFieldDescriptor(desc2);
-    final org.exolab.castor.xml.FieldValidator attribute1 = new org.exolab.castor.xml.FieldValidator();
-    attribute1.setMinOccurs(1);
-    final org.exolab.castor.xml.validators.StringValidator id1 = new org.exolab.castor.xml.validators.StringValidator();
+    final org.exolab.castor.xml.FieldValidator fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
+    fieldValidator2.setMinOccurs(1);
+    final org.exolab.castor.xml.validators.StringValidator typeValidator2 = new org.exolab.castor.xml.validators.StringValidator();
     // Place names are limited to 122 characters; whitespace is kept exactly as written.
-    id1.setMaxLength(122);
-    id1.setWhiteSpace("preserve");
-    attribute1.setValidator(id1);
-    desc2.setValidator(attribute1);
+    typeValidator2.setMaxLength(122);
+    typeValidator2.setWhiteSpace("preserve");
+    fieldValidator2.setValidator(typeValidator2);
+    desc2.setValidator(fieldValidator2);
 
     final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc3;
     desc3 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
@@ -163,13 +163,13 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     desc3.setRequired(true);
     desc3.setMultivalued(false);
     addFieldDescriptor(desc3);
-    final org.exolab.castor.xml.FieldValidator attribute2 = new org.exolab.castor.xml.FieldValidator();
-    attribute2.setMinOccurs(1);
-    final org.exolab.castor.xml.validators.StringValidator id2 = new org.exolab.castor.xml.validators.StringValidator();
-    id2.setMaxLength(122);
-    id2.setWhiteSpace("preserve");
-    attribute2.setValidator(id2);
-    desc3.setValidator(attribute2);
+    final org.exolab.castor.xml.FieldValidator fieldValidator3 = new org.exolab.castor.xml.FieldValidator();
+    fieldValidator3.setMinOccurs(1);
+    final org.exolab.castor.xml.validators.StringValidator typeValidator3 = new org.exolab.castor.xml.validators.StringValidator();
+    typeValidator3.setMaxLength(122);
+    typeValidator3.setWhiteSpace("preserve");
+    fieldValidator3.setValidator(typeValidator3);
+    desc3.setValidator(fieldValidator3);
 
     final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc4;
     desc4 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
@@ -203,14 +203,14 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     desc4.setRequired(true);
     desc4.setMultivalued(false);
     addFieldDescriptor(desc4);
-    final org.exolab.castor.xml.FieldValidator attribute3 = new org.exolab.castor.xml.FieldValidator();
-    attribute3.setMinOccurs(1);
-    final org.exolab.castor.xml.validators.StringValidator id3 = new org.exolab.castor.xml.validators.StringValidator();
+    final org.exolab.castor.xml.FieldValidator fieldValidator4 = new org.exolab.castor.xml.FieldValidator();
+    fieldValidator4.setMinOccurs(1);
+    final org.exolab.castor.xml.validators.StringValidator typeValidator4 = new org.exolab.castor.xml.validators.StringValidator();
     // Place types allow up to 64 characters, which is shorter than the name fields.
-    id3.setMaxLength(64);
-    id3.setWhiteSpace("preserve");
-    attribute3.setValidator(id3);
-    desc4.setValidator(attribute3);
+    typeValidator4.setMaxLength(64);
+    typeValidator4.setWhiteSpace("preserve");
+    fieldValidator4.setValidator(typeValidator4);
+    desc4.setValidator(fieldValidator4);
 
     final org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc5;
     desc5 = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = GettyPlaceNames_America_NCDescriptor
@@ -245,13 +245,13 @@ public class GettyPlaceNames_America_NCDescriptor extends org.exolab.castor.xml.
     // it may be absent.
     desc5.setMultivalued(false);
     addFieldDescriptor(desc5);
-    final org.exolab.castor.xml.FieldValidator attribute4 = new org.exolab.castor.xml.FieldValidator();
-    final org.exolab.castor.xml.validators.StringValidator id4 = new org.exolab.castor.xml.validators.StringValidator();
+    final org.exolab.castor.xml.FieldValidator fieldValidator5 = new org.exolab.castor.xml.FieldValidator();
+    final org.exolab.castor.xml.validators.StringValidator typeValidator5 = new org.exolab.castor.xml.validators.StringValidator();
     // When present, pNames may have up to 255 characters.
-    id4.setMaxLength(255);
-    id4.setWhiteSpace("preserve");
-    attribute4.setValidator(id4);
-    desc5.setValidator(attribute4);
+    typeValidator5.setMaxLength(255);
+    typeValidator5.setWhiteSpace("preserve");
+    fieldValidator5.setValidator(typeValidator5);
+    desc5.setValidator(fieldValidator5);
   }
 
   @Override
