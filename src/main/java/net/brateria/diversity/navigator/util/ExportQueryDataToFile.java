@@ -142,7 +142,6 @@ public class ExportQueryDataToFile {
                         res = rs.getString(i++);
                     } catch (SQLException e) {
                         //end reached
-                        res = null;
                         more = false;
                     }
                 }
