@@ -313,7 +313,7 @@ public class ImportMsDbTable {
                 System.out.println(testData.toString());
             System.out.println(e.getLocalizedMessage());
             failed = true;
-        } catch (SQLException ex) {
+        } catch (SQLException | NumberFormatException ex) {
             if (testData != null)
                 System.out.println(testData.toString());
             System.out.println(ex.getLocalizedMessage());
@@ -322,11 +322,6 @@ public class ImportMsDbTable {
             if (testData != null)
                 System.out.println(testData.toString());
             System.out.println(io.getLocalizedMessage());
-            failed = true;
-        } catch (NumberFormatException nf) {
-            if (testData != null)
-                System.out.println(testData.toString());
-            System.out.println(nf.getLocalizedMessage());
             failed = true;
         } finally {
             try {
