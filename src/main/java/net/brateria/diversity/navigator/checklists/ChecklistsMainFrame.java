@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.sql.SQLException;
@@ -386,17 +387,17 @@ public class ChecklistsMainFrame extends JInternalFrame {
             String filePath = fileChooser.getSelectedFile().getPath ();
             logger.fatal ( "Write file: "+ filePath +" ..." );
 			
-			// If the query throws, the error is reported and no file is written.
+			// If the query or the write throws, the error is reported and no file is written.
 			StringBuffer sql = null;
 			try {
 				sql = db.readGisData();
-			} catch ( SQLException ex ) {
+				new WriteUnicodeFile ( filePath, sql.toString() );
+			} catch ( SQLException | IOException ex ) {
 				logger.error ( ex.getMessage (), ex.fillInStackTrace () );
 				DnOptionPane.showMessageDialog ( null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE );
 				return;
 			} /* try */
 
-			new WriteUnicodeFile ( filePath, sql.toString() );
             logger.fatal ( "finish" );
 					}
      
@@ -420,13 +421,13 @@ public class ChecklistsMainFrame extends JInternalFrame {
 			StringBuffer sql = null;
 			try {
 				sql = db.readGisCrossData();
-			} catch ( SQLException ex ) {
+				new WriteUnicodeFile ( filePath, sql.toString() );
+			} catch ( SQLException | IOException ex ) {
 				logger.error ( ex.getMessage (), ex.fillInStackTrace () );
 				DnOptionPane.showMessageDialog ( null, ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE );
 				return;
 			} /* try */
 
-			new WriteUnicodeFile ( filePath, sql.toString() );
             logger.fatal ( "finish" );
 					}
      

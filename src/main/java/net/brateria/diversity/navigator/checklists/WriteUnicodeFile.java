@@ -21,12 +21,12 @@ public class WriteUnicodeFile
 	
 	// ----------------------------------------------------------------------
 	
-	public WriteUnicodeFile(String fileName, String s)
+	public WriteUnicodeFile(String fileName, String s) throws IOException
 	{
         try
         {
-        	// Any failure to open or encode is only printed to standard output and the constructor
-        	// still returns normally, so a caller cannot tell whether the file was written.
+        	// Any failure to open, encode or write is printed to standard output and thrown on to
+        	// the caller.
         	fos = new FileOutputStream(fileName);
         	// "UTF8" is the Java charset alias for UTF-8; a file that already exists is
         	// overwritten.
@@ -40,15 +40,15 @@ public class WriteUnicodeFile
 	            // file. It runs only after a successful write.
 	            output.close();
 	        }
-	        catch (IOException e) { System.out.println(e); }
+	        catch (IOException e) { System.out.println(e); throw e; }
 	    }
-	    catch (FileNotFoundException e) { System.out.println(e); }
-	    catch (UnsupportedEncodingException e) { System.out.println(e); }
+	    catch (FileNotFoundException e) { System.out.println(e); throw e; }
+	    catch (UnsupportedEncodingException e) { System.out.println(e); throw e; }
 	}
 	
 	// ----------------------------------------------------------------------
 	
-	public static void main(String[] args)
+	public static void main(String[] args) throws IOException
 	{
 		System.out.println("Test write XML-File in UTF-8 Format");
 		

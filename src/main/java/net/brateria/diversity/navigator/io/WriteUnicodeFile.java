@@ -44,12 +44,11 @@ public class WriteUnicodeFile {
      * @param      filename   name of a file
      * @param      data       string data
      */
-    public WriteUnicodeFile(String filename, String data) {
+    public WriteUnicodeFile(String filename, String data) throws IOException {
         setEncoding("UTF8");
         setFilename(filename);
-        // The result of writeData is dropped here, so a failed write is only logged and the caller
-        // is not told.
-        writeData(data);
+        // A failed write is logged by writeData and thrown on to the caller.
+        if (!writeData(data)) throw new IOException("Could not write " + filename);
     }
     /**
      * Write a file in the given encoding
@@ -58,11 +57,11 @@ public class WriteUnicodeFile {
      * @param      data       string data
      * @param      encoding   string as encoding scheme (UTF8 or UTF16, etc)
      */
-    public WriteUnicodeFile(String filename, String data, String encoding) {
+    public WriteUnicodeFile(String filename, String data, String encoding) throws IOException {
         // Encoding must be set before writeData, which reads it while building the writer.
         setEncoding(encoding);
         setFilename(filename);
-        writeData(data);
+        if (!writeData(data)) throw new IOException("Could not write " + filename);
     }
     /**
      * Write the data to the file in the set encoding

@@ -6,6 +6,7 @@ import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.sql.SQLException;
@@ -259,8 +260,17 @@ public class LiasChecklistsProjectPlugin extends Plugin
             }
             if(sbGisLocationDefinition != null)
             {
-                new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
-                logger.fatal("finish");
+                try
+                {
+                    new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
+                    logger.fatal("finish");
+                }
+                catch(IOException e)
+                {
+                    logger.error(e.getMessage(), e.fillInStackTrace());
+                    DnOptionPane.showMessageDialog(null, e.getMessage(), "Error",
+                            JOptionPane.ERROR_MESSAGE);
+                }
             }
         }
     }
@@ -290,8 +300,17 @@ public class LiasChecklistsProjectPlugin extends Plugin
             }
             if(sbGisLocationDefinition != null)
             {
-                new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
-                logger.fatal("finish");
+                try
+                {
+                    new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
+                    logger.fatal("finish");
+                }
+                catch(IOException e)
+                {
+                    logger.error(e.getMessage(), e.fillInStackTrace());
+                    DnOptionPane.showMessageDialog(null, e.getMessage(), "Error",
+                            JOptionPane.ERROR_MESSAGE);
+                }
             }
         }
     }

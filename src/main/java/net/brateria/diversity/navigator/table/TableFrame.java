@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -92,7 +93,7 @@ public class TableFrame extends JInternalFrame {
    * Writes the column names and then one line per row, tab separated, in UTF-8; SQL NULL is an
    * empty field.
    */
-  public void exportTabTable(File file) {
+  public void exportTabTable(File file) throws IOException {
     StringBuffer buf = new StringBuffer();
     for (int i = 0; i < model.getColumnCount(); i++) {
       buf.append((i > 0 ? "\t" : "") + model.getColumnName(i));
@@ -132,7 +133,7 @@ public class TableFrame extends JInternalFrame {
    * Writes the rows as elements named after the table under "dataroot", one element per column
    * value; SQL NULL has no element.
    */
-  public void exportXmlTable(File file) {
+  public void exportXmlTable(File file) throws IOException {
     Element root = new Element("dataroot");
     for (int row = 0; row < model.getRowCount(); row++) {
       Element e = new Element(table);

@@ -2,6 +2,7 @@ package net.brateria.diversity.navigator.projectPlugin;
 
 import static net.brateria.diversity.navigator.checklists.ChecklistsTestSupport.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -74,6 +75,11 @@ public class LiasChecklistsProjectPluginTest {
 		assertEquals(8, xml.split("<Taxon>").length);
 		assertEquals(4, xml.split("<Unit>").length);
 		assertTrue(read(tmp.getRoot() + "/sample.html").contains("<FONT color=#FF0000>s?zi Lecanora \" (????) dubyi"));
+
+		// an XML file that cannot be written fails the conversion
+		File xmlFile = new File(tmp.getRoot(), "sample.import.xml");
+		assertTrue(xmlFile.delete() && xmlFile.mkdir());
+		assertFalse(new ImportDataFile().convertToXmlFile(new ChecklistFileName(sample.getPath())));
 	}
 
 	@Test
@@ -107,6 +113,8 @@ public class LiasChecklistsProjectPluginTest {
 		File out = new File(tmp.getRoot(), "gis.txt");
 		click(plugin, "Gis data", out);
 		assertEquals("\nAspicilia calcarea,9001\nLecanora muralis,9001,9002", read(out.getPath()));
+		// a file that cannot be written is reported
+		assertEquals(1, click(plugin, "Gis data", new File(tmp.getRoot(), "missing/gis.txt")).size());
 	}
 
 	@Test

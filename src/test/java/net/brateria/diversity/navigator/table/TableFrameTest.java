@@ -3,6 +3,7 @@ package net.brateria.diversity.navigator.table;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -126,6 +127,9 @@ public class TableFrameTest {
       frame.save();
       assertEquals(kind, "1,one,t,7;2,two,null,null;", query("SELECT * FROM item ORDER BY id"));
     }
+    // a file that cannot be written is an error, not a silent export
+    File missing = new File(tmp.getRoot(), "missing/item.txt");
+    assertThrows(IOException.class, () -> open("item").exportXmlTable(missing));
   }
 
   @Test

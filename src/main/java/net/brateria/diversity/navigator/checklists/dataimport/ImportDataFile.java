@@ -109,7 +109,8 @@ public class ImportDataFile {
 	/**
 	 * Converts the default checklist file to an XML and an HTML file.
 	 * 
-	 * @return <b>false</b> when the file could not be opened.
+	 * @return <b>false</b> when the file could not be opened or read, or the XML or HTML file not
+	 *         be written.
 	 */
 	public boolean convertToXmlFile(ChecklistFileName fileNames) {
 		BufferedReader in = null;
@@ -162,7 +163,7 @@ public class ImportDataFile {
 			logger.error(fileNames.getDefaultFilename());
 			logger.error(e.getMessage(), e.fillInStackTrace());
 		} 
-		return true;
+		return false;
 	}
 	
 	// test if the second identification is not a copy of the first.
