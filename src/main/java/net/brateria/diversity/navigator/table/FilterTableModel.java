@@ -1,13 +1,15 @@
 package net.brateria.diversity.navigator.table;
 
+import java.util.HashMap;
+
 import javax.swing.JComboBox;
 import javax.swing.table.AbstractTableModel;
 
 import org.apache.log4j.Logger;
 
 /**
- * Filter rows, one per column of the described table; getValueAt returns fixed defaults and there
- * is no setValueAt, so edits are not stored.
+ * Filter rows, one per column of the described table; a cell shows a fixed default until the user
+ * sets it.
  */
 public class FilterTableModel extends AbstractTableModel {
     static Logger logger = Logger.getLogger( FilterTableModel.class.getName() );
@@ -34,6 +36,8 @@ public class FilterTableModel extends AbstractTableModel {
     boolean[] colCanEdit = { true, false, true, true, true };
     
     TableTableModel resultModel;
+    /** The values the user has set, by "row,column". */
+    HashMap edits = new HashMap();
     
     public FilterTableModel( TableTableModel resultModel) {
         this.resultModel = resultModel;
@@ -48,6 +52,7 @@ public class FilterTableModel extends AbstractTableModel {
     }
 
     public Object getValueAt( int row, int column) {
+        if( edits.containsKey( row + "," + column)) return edits.get( row + "," + column);
         switch( column) {
             // Every row starts selected with "=", an empty value and "and".
             case SELECT_COLUMN : return new Boolean( true);
@@ -59,6 +64,11 @@ public class FilterTableModel extends AbstractTableModel {
         }
         // Reached only for a column outside 0 to 4.
         return "error";
+    }
+
+    public void setValueAt( Object value, int row, int column) {
+        edits.put( row + "," + column, value);
+        fireTableCellUpdated( row, column);
     }
 
     public Class getColumnClass( int column) {

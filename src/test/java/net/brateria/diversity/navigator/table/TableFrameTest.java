@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import net.brateria.diversity.navigator.CoreGui;
@@ -153,7 +154,8 @@ public class TableFrameTest {
 
   @Test
   public void detailsKeysAndUpdateWithoutPrimaryKey() throws Exception {
-    TableTableModel model = open("item").model;
+    TableFrame item = open("item");
+    TableTableModel model = item.model;
     assertEquals(Arrays.asList("id"), model.getPrimaryKey());
     assertEquals(Arrays.asList("owner -> owner.id"), model.getForeignKeys());
     assertEquals(4, model.getTablesDetailsCount());
@@ -161,6 +163,12 @@ public class TableFrameTest {
         Arrays.asList(model.getTableColumnDetails(1, 0), model.getTableColumnDetails(1, 1),
             model.getTableColumnDetails(1, 2), model.getTableColumnDetails(1, 3)));
     assertEquals(Boolean.FALSE, model.getTableColumnDetails(2, 2));
+    // the Filter tab keeps what the user sets
+    JTable filter = CoreGui.find(CoreGui.find(item, FilterPanel.class), JTable.class);
+    filter.setValueAt(Boolean.FALSE, 1, FilterTableModel.SELECT_COLUMN);
+    filter.setValueAt("like", 1, FilterTableModel.WHERE_COLUMN);
+    assertEquals(Arrays.asList(Boolean.FALSE, "name", "like", Boolean.TRUE),
+        Arrays.asList(filter.getValueAt(1, 0), filter.getValueAt(1, 1), filter.getValueAt(1, 2), filter.getValueAt(0, 0)));
     // without a primary key a changed row is found by all its columns as read, NULL ones too
     model = open("nokey").model;
     assertTrue(model.getPrimaryKey().isEmpty());
