@@ -225,7 +225,8 @@ public class ProjectQueryPanel extends JPanel {
         // The field is added only when the user confirms with OK.
         if( DnOptionPane.showConfirmDialog( parent, "Add new entry" ) == JOptionPane.OK_OPTION )
         queryPanel.add( new BasicQueryField( table, column ) );
-        // Making the parent visible and repainting it shows the newly added field.
+        // Revalidating lays out the newly added field; repainting the parent shows it.
+        queryPanel.revalidate();
         parent.setVisible(true);
         parent.repaint();
     }

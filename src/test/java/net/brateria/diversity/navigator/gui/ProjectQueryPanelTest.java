@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
@@ -30,7 +31,9 @@ public class ProjectQueryPanelTest {
     CoreGui.db().close();
     ConnectionsManager.addConnection("core qb", "", "org.postgresql.Driver", CoreGui.CI.getUrl(), "postgres", "");
     JFrame frame = new JFrame();
-    ProjectQueryPanel panel = new ProjectQueryPanel(frame, "P", "G", "core qb", "missing db");
+    // the plug-ins hand in their own internal frame as the parent
+    JInternalFrame parent = new JInternalFrame();
+    ProjectQueryPanel panel = new ProjectQueryPanel(parent, "P", "G", "core qb", "missing db");
     JTree tree = CoreGui.find(panel, JTree.class);
     QueryTreeModel m = (QueryTreeModel) tree.getModel();
     String db = "root.P.G.core qb";
@@ -45,7 +48,9 @@ public class ProjectQueryPanelTest {
     assertFalse(m.isLeaf(table));
 
     SwingUtilities.invokeAndWait(() -> {
-      frame.getContentPane().add(panel);
+      parent.getContentPane().add(panel);
+      frame.getContentPane().add(parent);
+      parent.setVisible(true);
       frame.setVisible(true);
       tree.setSelectionPath(new TreePath(new Object[] {"root", "root.P", "root.P.G", db, table, field}));
       panel.queryTreeMouseReleased(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, 0, InputEvent.BUTTON3_MASK, 5, 5, 1, true));
@@ -58,6 +63,10 @@ public class ProjectQueryPanelTest {
       labels.add(l.getText());
     }
     assertTrue(labels.toString(), labels.contains("core_item") && labels.contains("id"));
+    // the new field is laid out (the layout runs in a later event)
+    CoreGui.sync();
+    CoreGui.sync();
+    assertTrue(CoreGui.find(panel, BasicQueryField.class).getHeight() > 0);
     SwingUtilities.invokeAndWait(frame::dispose);
     ConnectionsManager.deleteConnection("core qb");
   }
