@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
@@ -17,13 +18,17 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
 
 import net.brateria.diversity.navigator.connection.ConnectionInfo;
 import net.brateria.diversity.navigator.connection.ConnectionsManager;
 import net.brateria.diversity.navigator.connection.ConnectionsPane;
 import net.brateria.diversity.navigator.gui.HtmlViewer;
 import net.brateria.diversity.navigator.projectPlugin.Default;
+import net.brateria.diversity.navigator.util.LogListPanel;
 
+import org.apache.log4j.Logger;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,7 +44,7 @@ public class MainWindowTest {
   }
 
   @Test
-  public void startOpensTheMainWindow() {
+  public void startOpensTheMainWindow() throws Exception {
     assertTrue(main.getTitle().startsWith("Diversity Navigator 1.0"));
     List<String> tabs = new ArrayList<>();
     for (JTabbedPane t : CoreGui.all(main.getContentPane(), JTabbedPane.class)) {
@@ -53,6 +58,16 @@ public class MainWindowTest {
       menus.add(main.getJMenuBar().getMenu(i).getText());
     }
     assertEquals("[File, Table, Query, Procedures, Configuration, Windows/Frames, Help]", menus.toString());
+    // the Log tab's list changes on the event thread alone, also for an event logged on another thread
+    List<Boolean> onEventThread = new Vector<>();
+    CoreGui.find(CoreGui.find(main, LogListPanel.class), JList.class).getModel().addListDataListener(new ListDataListener() {
+      public void intervalAdded(ListDataEvent e) { onEventThread.add(SwingUtilities.isEventDispatchThread()); }
+      public void intervalRemoved(ListDataEvent e) { }
+      public void contentsChanged(ListDataEvent e) { }
+    });
+    Logger.getRootLogger().error("logged on the test thread");
+    CoreGui.sync();
+    assertTrue(onEventThread.toString(), !onEventThread.isEmpty() && !onEventThread.contains(false));
   }
 
   @Test

@@ -7,6 +7,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 /**
  * Beinhaltet eine Liste der Logeinträge des LogViewers. 
@@ -68,8 +69,15 @@ public class LogListPanel extends JPanel
     /**
      * Once the cap is reached, the oldest row is removed before the new one is added, so
      * eventBufferCount stays at the cap. eventBufferCount-1 is the index the new event will get.
+     * An event from another thread is handed to the event thread, which alone changes the list.
      */
-    void newEvent(LogEvent logEvent) {
+    void newEvent(final LogEvent logEvent) {
+		 if (!SwingUtilities.isEventDispatchThread()) {
+		    SwingUtilities.invokeLater(new Runnable() {
+		        public void run() { newEvent(logEvent); }
+		    });
+		    return;
+		 }
 		 // Maximal eventBufferMaxSize Zeilen anzeigen!
 		 if (eventBufferCount>=eventBufferMaxSize) {
 		    // Die aelteste Nachricht entfernen
