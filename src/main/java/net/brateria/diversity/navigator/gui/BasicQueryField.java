@@ -113,9 +113,8 @@ public class BasicQueryField
         setPreferredSize(new Dimension(300, 90));
         moveDeletePanel.setLayout(new GridLayout(3, 1));
 
-        // The icons are loaded from absolute file paths. If a file is not there, the button is
-        // shown without an image.
-        jButtonDelete.setIcon(new ImageIcon("/home/user/PanelClose12.jpg"));
+        // The icons are loaded from the class path.
+        jButtonDelete.setIcon(new ImageIcon(getClass().getResource("/net/brateria/diversity/navigator/images/PanelClose12.jpg")));
         jButtonDelete.setToolTipText("Delete");
         jButtonDelete.setMaximumSize(new Dimension(14, 14));
         // Clearing the minimum size lets the button fall back to the look-and-feel's computed
@@ -131,7 +130,7 @@ public class BasicQueryField
 
         moveDeletePanel.add(jButtonDelete);
 
-        jButtonUp.setIcon(new ImageIcon("/home/user/PanelUp12.jpg"));
+        jButtonUp.setIcon(new ImageIcon(getClass().getResource("/net/brateria/diversity/navigator/images/PanelUp12.jpg")));
         jButtonUp.setToolTipText("Move Up");
         jButtonUp.setMaximumSize(new Dimension(14, 14));
         jButtonUp.setMinimumSize(null);
@@ -145,7 +144,7 @@ public class BasicQueryField
 
         moveDeletePanel.add(jButtonUp);
 
-        jButtonDown.setIcon(new ImageIcon("/home/user/PanelDown12.jpg"));
+        jButtonDown.setIcon(new ImageIcon(getClass().getResource("/net/brateria/diversity/navigator/images/PanelDown12.jpg")));
         jButtonDown.setToolTipText("Move Down");
         jButtonDown.setMaximumSize(new Dimension(14, 14));
         jButtonDown.setMinimumSize(null);

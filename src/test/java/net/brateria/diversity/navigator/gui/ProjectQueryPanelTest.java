@@ -7,6 +7,8 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
@@ -67,6 +69,12 @@ public class ProjectQueryPanelTest {
     CoreGui.sync();
     CoreGui.sync();
     assertTrue(CoreGui.find(panel, BasicQueryField.class).getHeight() > 0);
+    // its delete, up and down buttons show their icons
+    List<String> icons = new ArrayList<>();
+    for (JButton b : CoreGui.all(CoreGui.find(panel, BasicQueryField.class), JButton.class)) {
+      if (b.getIcon() instanceof ImageIcon && b.getIcon().getIconWidth() > 0) icons.add(b.getToolTipText());
+    }
+    assertEquals("[Delete, Move Up, Move Down]", icons.toString());
     SwingUtilities.invokeAndWait(frame::dispose);
     ConnectionsManager.deleteConnection("core qb");
   }
