@@ -192,11 +192,10 @@ public class QueryFrame extends JFrame {
     private void addToQuery( String table, String column ){
         // size grows by 50 per request, whether or not the user confirms.
         size += 50;
-        // The dialog is internal to the content pane, and a field is added only on OK.
-        // Revalidating lays out the new field.
+        // The dialog is internal to the content pane, and a field is added only on OK. Calling
+        // show() again brings the frame back up with the new field.
         if( DnOptionPane.showInternalConfirmDialog( this.getContentPane(), "Add new entry" ) == JOptionPane.OK_OPTION )
             queryPanel.add( new BasicQueryField( table, column ) );
-        queryPanel.revalidate();
         this.show();
     }
 
