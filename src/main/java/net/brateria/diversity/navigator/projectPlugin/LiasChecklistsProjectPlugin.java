@@ -260,17 +260,7 @@ public class LiasChecklistsProjectPlugin extends Plugin
             }
             if(sbGisLocationDefinition != null)
             {
-                try
-                {
-                    new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
-                    logger.fatal("finish");
-                }
-                catch(IOException e)
-                {
-                    logger.error(e.getMessage(), e.fillInStackTrace());
-                    DnOptionPane.showMessageDialog(null, e.getMessage(), "Error",
-                            JOptionPane.ERROR_MESSAGE);
-                }
+                writeGisFile(listName, sbGisLocationDefinition);
             }
         }
     }
@@ -300,20 +290,29 @@ public class LiasChecklistsProjectPlugin extends Plugin
             }
             if(sbGisLocationDefinition != null)
             {
-                try
-                {
-                    new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
-                    logger.fatal("finish");
-                }
-                catch(IOException e)
-                {
-                    logger.error(e.getMessage(), e.fillInStackTrace());
-                    DnOptionPane.showMessageDialog(null, e.getMessage(), "Error",
-                            JOptionPane.ERROR_MESSAGE);
-                }
+                writeGisFile(listName, sbGisLocationDefinition);
             }
         }
     }
+
+    /**
+     * Writes the GIS data to the chosen file; a file that cannot be written is shown as an error.
+     */
+    private void writeGisFile(String listName, StringBuffer sbGisLocationDefinition)
+    {
+        try
+        {
+            new WriteUnicodeFile(listName, sbGisLocationDefinition.toString());
+            logger.fatal("finish");
+        }
+        catch(IOException e)
+        {
+            logger.error(e.getMessage(), e.fillInStackTrace());
+            DnOptionPane.showMessageDialog(null, e.getMessage(), "Error",
+                    JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
     private void jMenuItemExitActionPerformed(ActionEvent evt)
     {
         setVisible(false);
